@@ -1,0 +1,4 @@
+package com.Draririo.OurKillgame;
+
+public final class R {
+}

@@ -1,0 +1,56 @@
+package com.selritra.mgassistant;
+
+import com.selritra.runtime.RT;
+
+/**
+ * Style ids are resolved by name at run time rather than being compile-time constants. As a
+ * result, these fields cannot be used as switch case labels or annotation values.
+ */
+public final class R$style
+{
+    /**
+     * These fields are set once, in declaration order, when the class is first initialized. RT.iK
+     * is read at that moment, so it must already hold its final value before any style id is
+     * touched. Later changes to it never reach these fields.
+     */
+    public static final int mf_AnimationDialogIphone = MResource.getIdByName(RT.iK, "style", "mf_AnimationDialogIphone");
+    public static final int mf_AnimationDialogSign = MResource.getIdByName(RT.iK, "style", "mf_AnimationDialogSign");
+    public static final int mf_AppBaseTheme = MResource.getIdByName(RT.iK, "style", "mf_AppBaseTheme");
+    public static final int mf_AppTheme = MResource.getIdByName(RT.iK, "style", "mf_AppTheme");
+    public static final int mf_CommonDialog = MResource.getIdByName(RT.iK, "style", "mf_CommonDialog");
+    public static final int mf_DialogBtnText = MResource.getIdByName(RT.iK, "style", "mf_DialogBtnText");
+    public static final int mf_DialogContentText = MResource.getIdByName(RT.iK, "style", "mf_DialogContentText");
+    public static final int mf_DialogLayout = MResource.getIdByName(RT.iK, "style", "mf_DialogLayout");
+    public static final int mf_DialogTitleText = MResource.getIdByName(RT.iK, "style", "mf_DialogTitleText");
+    public static final int mf_DialogWithOutAnimation = MResource.getIdByName(RT.iK, "style", "mf_DialogWithOutAnimation");
+    public static final int mf_FloatBackStyle = MResource.getIdByName(RT.iK, "style", "mf_FloatBackStyle");
+    public static final int mf_FloatTitleLineStyle = MResource.getIdByName(RT.iK, "style", "mf_FloatTitleLineStyle");
+    public static final int mf_FloatTitleStyle = MResource.getIdByName(RT.iK, "style", "mf_FloatTitleStyle");
+    public static final int mf_FloatTitleTextStyle = MResource.getIdByName(RT.iK, "style", "mf_FloatTitleTextStyle");
+    /**
+     * The string passed to the lookup is what decides the id, misspelling included. Renaming the
+     * field without changing the string leaves the looked-up resource the same.
+     */
+    public static final int mf_FloatTtitleAddStyle = MResource.getIdByName(RT.iK, "style", "mf_FloatTtitleAddStyle");
+    public static final int mf_GameOptionsItemIconStyle = MResource.getIdByName(RT.iK, "style", "mf_GameOptionsItemIconStyle");
+    public static final int mf_GameOptionsItemTextStyle = MResource.getIdByName(RT.iK, "style", "mf_GameOptionsItemTextStyle");
+    public static final int mf_IphoneDialog = MResource.getIdByName(RT.iK, "style", "mf_IphoneDialog");
+    public static final int mf_PopupAnimationStyle = MResource.getIdByName(RT.iK, "style", "mf_PopupAnimationStyle");
+    public static final int mf_RightArrowStyle = MResource.getIdByName(RT.iK, "style", "mf_RightArrowStyle");
+    public static final int mf_SignDialog = MResource.getIdByName(RT.iK, "style", "mf_SignDialog");
+    public static final int mf_TipTextStyle = MResource.getIdByName(RT.iK, "style", "mf_TipTextStyle");
+    public static final int mf_TitleBarStyle = MResource.getIdByName(RT.iK, "style", "mf_TitleBarStyle");
+    public static final int mf_TitleButtonStyle = MResource.getIdByName(RT.iK, "style", "mf_TitleButtonStyle");
+    public static final int mf_TitleButtonTextStyle = MResource.getIdByName(RT.iK, "style", "mf_TitleButtonTextStyle");
+    public static final int mf_TitlePopupItemTextStyle = MResource.getIdByName(RT.iK, "style", "mf_TitlePopupItemTextStyle");
+    public static final int mf_TitleTextStyle = MResource.getIdByName(RT.iK, "style", "mf_TitleTextStyle");
+    public static final int mf_ViewTheme = MResource.getIdByName(RT.iK, "style", "mf_ViewTheme");
+    public static final int mf_WindowAnimation = MResource.getIdByName(RT.iK, "style", "mf_WindowAnimation");
+    public static final int mf_chatNicknameTextStyle = MResource.getIdByName(RT.iK, "style", "mf_chatNicknameTextStyle");
+    public static final int mf_datetimeTextStyle = MResource.getIdByName(RT.iK, "style", "mf_datetimeTextStyle");
+    public static final int mf_dialog = MResource.getIdByName(RT.iK, "style", "mf_dialog");
+    public static final int mf_float_dialog_style = MResource.getIdByName(RT.iK, "style", "mf_float_dialog_style");
+    public static final int mf_iphone_progress_dialog = MResource.getIdByName(RT.iK, "style", "mf_iphone_progress_dialog");
+    public static final int mf_listview = MResource.getIdByName(RT.iK, "style", "mf_listview");
+    
+}

@@ -1,0 +1,56 @@
+package com.selritra.mgassistant.ui.account;
+
+import com.selritra.net.callback.JsonCallback;
+import com.selritra.service.api.UserApi;
+import com.selritra.service.logic.LoginManager;
+import com.selritra.util.StringUtil;
+import com.selritra.util.ToastUtil;
+
+import org.json.JSONObject;
+
+/**
+ * This is the first step of the registration chain. On success it reads "request_id" and sends the
+ * register call with the captured title, content, contact and type. The reply goes to
+ * owner.registerHandler.
+ */
+final class SubmitRequestHandler extends JsonCallback {
+	final AccountView owner;
+	private final String title;
+	private final String content;
+	private final String contact;
+	private final String type;
+
+	SubmitRequestHandler(final AccountView owner, String title,
+			String content, String contact, String type) {
+		super();
+		this.owner = owner;
+		this.title = title;
+		this.content = content;
+		this.contact = contact;
+		this.type = type;
+	}
+
+	@Override
+	public final boolean onResponse(final JSONObject jsonObject, final int code,
+			final String errorDesc) {
+		// A failure or missing body shows the server's description, or the default text if that is
+		// empty. A success without "data" stops the chain silently.
+		if (code == 0 && jsonObject != null) {
+			try {
+				JSONObject data = jsonObject.optJSONObject("data");
+				if (data != null) {
+					String requestId = data.optString("request_id");
+					UserApi.getInstance().register(
+							LoginManager.getInstance().loadPreUid(), this.title,
+							this.content, null,this.contact, "", requestId, type, this.owner.registerHandler);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		} else {
+			ToastUtil.showToast(StringUtil.isEmpty(errorDesc) ? "注册失败"
+					: errorDesc);
+		}
+		return false;
+	}
+}

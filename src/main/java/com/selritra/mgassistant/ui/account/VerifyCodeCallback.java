@@ -1,0 +1,65 @@
+package com.selritra.mgassistant.ui.account;
+
+import com.selritra.mgassistant.BaseActivity;
+import com.selritra.mgassistant.ui.dialog.LoadingDialog;
+import com.selritra.net.http.JsonCallback;
+import com.selritra.ui.view.manager.ViewParam;
+import com.selritra.util.StringUtil;
+import com.selritra.util.ToastUtil;
+
+import org.json.JSONObject;
+
+/**
+ * 校验验证码
+ */
+final class VerifyCodeCallback extends JsonCallback {
+    final RegisterView bindView;
+    /** 加载框 */
+    LoadingDialog loadingDialog;
+
+    private final String account;
+    private final String password;
+
+    VerifyCodeCallback(RegisterView me, String account, String password) {
+        this.bindView = me;
+        this.account = account;
+        this.password = password;
+        // Built up front so onStart can show it before the request and onResponse can dismiss it.
+        loadingDialog = new LoadingDialog(this.bindView.getContext());
+    }
+
+    @Override
+    public final boolean onResponse(JSONObject json, int error, String errorDesc) {
+        // Dismissed before branching, so it closes on both success and failure.
+        this.loadingDialog.dismiss();
+        if (error == 0) {
+            // The view's context must be a BaseActivity, or the cast throws.
+            BaseActivity activity = (BaseActivity) this.bindView.getContext();
+            ViewParam viewParam = new ViewParam();
+
+            // Account and password reach NextRegisterView inside this listener, carried as
+            // viewParam.data.
+            ExitAndLoginListener listener = new ExitAndLoginListener();
+            listener.account = this.account;
+            listener.password = this.password;
+
+            viewParam.data = listener;
+            activity.openView(NextRegisterView.class, viewParam);
+        } else {
+            if (StringUtil.isEmpty(errorDesc)) {
+                // The default mismatch text is used only when the server sent no description.
+                errorDesc = "验证码不匹配，请核对后重试";
+            }
+            ToastUtil.showToast(errorDesc);
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean onStart() {
+        this.loadingDialog.showMessage("正在验证请稍后...");
+        this.loadingDialog.show();
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package com.selritra.mgassistant.ui.cell.feed;
+
+import com.selritra.util.Callback;
+
+/**
+ * Keeps the FeedReplyHeader it was created for and adds no methods.
+ */
+final class ReplyHeaderListener implements Callback {
+	final FeedReplyHeader header;
+	
+	ReplyHeaderListener(FeedReplyHeader header) {
+		this.header = header;
+	}
+
+}

@@ -1,0 +1,8 @@
+package com.selritra.mgassistant.ui.dialog;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface DialogListener {
+
+}

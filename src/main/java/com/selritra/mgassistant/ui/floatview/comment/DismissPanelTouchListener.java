@@ -1,0 +1,26 @@
+package com.selritra.mgassistant.ui.floatview.comment;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * On touch, both the soft keyboard and the emoji panel close. Returning false passes the event on.
+ */
+final class DismissPanelTouchListener implements View.OnTouchListener {
+
+
+	DismissPanelTouchListener(FeedReplyListView replyListView) {
+		this.host = replyListView;
+	}
+
+
+	@Override
+	public final boolean onTouch(View v, MotionEvent event) {
+		host.hideSoftInput();
+		if (host.facePanel.getVisibility() == 0)
+			host.facePanel.setVisibility(8);
+		return false;
+	}
+
+	final FeedReplyListView host;
+}

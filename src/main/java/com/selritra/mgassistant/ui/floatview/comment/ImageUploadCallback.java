@@ -1,0 +1,48 @@
+package com.selritra.mgassistant.ui.floatview.comment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import com.selritra.net.http.StringCallback;
+import com.selritra.util.StringUtil;
+import com.selritra.util.ToastUtil;
+
+final class ImageUploadCallback extends StringCallback {
+	final FeedFloatView host;
+
+	ImageUploadCallback(FeedFloatView host) {
+		this.host = host;
+	}
+
+	@Override
+	public final boolean onResponse(String content, int errorCode) {
+		if (errorCode == 0) {
+			try {
+				JSONObject json = new JSONObject(content);
+				String imgUrl = json.optJSONObject("data").optString("url");
+				if (StringUtil.isEmpty(imgUrl)) {
+					ToastUtil.showToast("上传图片失败");
+				} else {
+					host.commentList.add(imgUrl);
+					// Removing the uploaded path before sendReply leaves chosenPics holding only
+					// pictures not yet uploaded.
+					host.chosenPics.remove(host.uploadedPath);
+					host.sendReply();
+				}
+			} catch (JSONException e) {
+				// On an unparsable response, report the failure and close the sending popup.
+				ToastUtil.showToast("上传图片失败");
+				if (host.sendPopup != null) {
+					host.sendPopup.dismiss();
+				}
+				e.printStackTrace();
+			}
+		} else {
+			ToastUtil.showToast("上传图片失败");
+			if (host.sendPopup != null) {
+				host.sendPopup.dismiss();
+			}
+		}
+		return false;
+	}
+}

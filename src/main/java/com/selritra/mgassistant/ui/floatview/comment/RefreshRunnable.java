@@ -1,0 +1,15 @@
+package com.selritra.mgassistant.ui.floatview.comment;
+
+final class RefreshRunnable implements Runnable {
+	final FeedFloatView host;
+
+	RefreshRunnable(FeedFloatView host) {
+		this.host = host;
+	}
+
+	@Override
+	public final void run() {
+		// Only stops the list's load-more state.
+		this.host.listView.stopLoadMore();
+	}
+}

@@ -1,0 +1,18 @@
+package com.selritra.mgassistant.ui.floatview.comment;
+
+import android.view.View;
+
+final class TitleFocusListener implements android.view.View.OnFocusChangeListener {
+	final FeedPostView postView;
+
+	TitleFocusListener(FeedPostView view) {
+		postView = view;
+	}
+
+	@Override
+	public final void onFocusChange(View v, boolean hasFocus) {
+		// Title focus hides the footer; 8 is View.GONE.
+		if (hasFocus)
+			postView.footerLayout.setVisibility(8);
+	}
+}

@@ -1,0 +1,35 @@
+package com.selritra.mgassistant.ui.pop;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.PopupWindow;
+
+import com.selritra.mgassistant.R;
+import com.selritra.runtime.RT;
+
+/**
+ * Wrap-content loading popup using the same layout as LoadingPopup.
+ */
+public final class PlainLoadingPopup extends PopupWindow {
+
+	public PlainLoadingPopup(Context context) {
+		super(context);
+
+		View popView = LayoutInflater.from(RT.app).inflate(
+				R.layout.mf_pop_loading, null);
+
+		setWidth(LayoutParams.WRAP_CONTENT);
+		setHeight(LayoutParams.WRAP_CONTENT);
+		setContentView(popView);
+		setFocusable(true);
+		setOutsideTouchable(true);
+
+		// The empty non-null background lets outside touches and the back key dismiss the popup.
+		ColorDrawable drawable = new ColorDrawable();
+		setBackgroundDrawable(drawable);
+		update();
+	}
+}

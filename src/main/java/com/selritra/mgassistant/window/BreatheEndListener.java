@@ -1,0 +1,32 @@
+package com.selritra.mgassistant.window;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+final class BreatheEndListener implements Animation.AnimationListener {
+    final BubbleLayout layout;
+    private final View view;
+
+    BreatheEndListener(BubbleLayout layout, View paramView) {
+        this.layout = layout;
+        this.view = paramView;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation animation) {
+        if (view != null) {
+            view.clearAnimation();
+            view.startAnimation(BubbleLayout.breatheAnimB);
+        }
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation animation) {
+
+    }
+
+    @Override
+    public final void onAnimationStart(Animation animation) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.selritra.mgassistant.window;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Any message other than what 1 makes the overlay non-focusable; what 1 is ignored.
+ */
+final class OverlaysLayoutHandler extends Handler {
+	@Override
+	public final void handleMessage(Message msg) {
+		OverlaysLayout overlaysLayout = (OverlaysLayout) msg.obj;
+		if (msg.what != 1) {
+			overlaysLayout.makeNotFocusable();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package com.selritra.ui.view.manager;
+
+/**
+ * Single-method callback; onClose takes no arguments and returns nothing.
+ */
+public interface ViewCloseListener {
+    void onClose();
+}

@@ -1,0 +1,7 @@
+package com.selritra.ui.widget;
+
+/** 下拉刷新回掉
+ *
+ */
+public interface OnScrollLoadListener {
+}

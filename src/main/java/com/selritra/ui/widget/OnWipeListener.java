@@ -1,0 +1,7 @@
+package com.selritra.ui.widget;
+
+/**
+ * Set through RubberView.setOnWipeListener and read by WipeHandler for each result.
+ */
+public interface OnWipeListener {
+}

@@ -1,0 +1,7 @@
+package com.selritra.ui.widget;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface StatsBaseInfoCallback {
+}

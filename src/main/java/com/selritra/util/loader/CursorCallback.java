@@ -1,0 +1,10 @@
+package com.selritra.util.loader;
+
+import android.database.Cursor;
+
+/**
+ * Receives the cursor produced by CursorLoader2.loadCursor.
+ */
+public interface CursorCallback {
+    public void onCursorLoaded(Cursor cursor);
+}

@@ -1,0 +1,20 @@
+package com.selritra.util.loader;
+
+import android.content.Context;
+
+public final class CursorLoader2 {
+    final Context mContext;
+    
+    public CursorLoader2(Context context) {
+        this.mContext = context;
+    }
+
+    /**
+     * Starts a new thread on every call. The handler binds to the calling thread's Looper, so the
+     * callback runs on that thread.
+     */
+    public final void loadCursor(CursorCallback callback) {
+        final CursorHandler handler = new CursorHandler(this, callback);
+        new Thread(new FeedRefreshClickListener(this, handler)).start();
+    }
+}
