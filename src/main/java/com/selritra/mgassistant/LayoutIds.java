@@ -130,4 +130,24 @@ public final class LayoutIds {
 	public static final int mf_register = 0;
 	public static final int mf_toast_layout = 0;
 
+    /**
+     * The fields this class fills: R's own layout class resolves the same names itself when it
+     * initializes, and its fields are final, so the looked-up ids are kept here.
+     */
+    private static final class R$layout {
+        static int mf_activity_main, mf_binding_phone, mf_bubble, mf_cell_email,
+                mf_cell_feed_apply, mf_cell_feed_comment, mf_cell_feed_footer, mf_cell_feed_title,
+                mf_cell_hanhua_game, mf_cell_load, mf_cell_original_image, mf_cell_pickimage,
+                mf_cell_reply_footer_getmore, mf_chat_face_content, mf_crop,
+                mf_data_loading_layout, mf_data_null_layout, mf_dialog_buttons, mf_dialog_edit,
+                mf_dialog_modify_icon, mf_dialog_pickimage, mf_dialog_pics, mf_dialog_tip,
+                mf_dialog_title, mf_face_layout, mf_feed_chose_pic_view, mf_float_feed_apply_list,
+                mf_float_feed_footer_view, mf_float_feed_info, mf_float_feed_post_view,
+                mf_float_feed_view, mf_float_fourm_view, mf_float_han_download_list,
+                mf_float_layout, mf_footer_getmore, mf_game_feed_list_head_view,
+                mf_header_feed_apply, mf_img_gallery_indicator, mf_item_feed_pic, mf_item_feed_top,
+                mf_item_game_feed_list, mf_item_popmenu, mf_layout_pop_left, mf_list_popmenu,
+                mf_login, mf_phone_register, mf_pop_loading, mf_popmenu, mf_refresh_footer,
+                mf_refresh_header, mf_refresh_xscrollview_layout, mf_register, mf_toast_layout;
+    }
 }

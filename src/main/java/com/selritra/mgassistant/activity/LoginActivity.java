@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import com.selritra.mgassistant.BaseActivity;
-import com.selritra.mgassistant.R$id;
-import com.selritra.mgassistant.R$layout;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.account.BindPhoneView;
 import com.selritra.mgassistant.ui.account.LoginView;
 import com.selritra.mgassistant.ui.account.RefreshListener;
@@ -61,8 +60,8 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.mf_activity_main);
-        ViewGroup container = (ViewGroup) findViewById(R$id.container);
+        setContentView(R.layout.mf_activity_main);
+        ViewGroup container = (ViewGroup) findViewById(R.id.container);
         viewManager = new MFViewManager(this);
         viewManager.setContainer(container);
 		// Any other action, including a null one, opens the login view.

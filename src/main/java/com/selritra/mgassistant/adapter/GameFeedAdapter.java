@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.selritra.mgassistant.R$layout;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.CommentClickListener;
 import com.selritra.mgassistant.ui.cell.GameFeedCell;
 
@@ -41,7 +41,7 @@ public final class GameFeedAdapter extends BaseFeedAdapter {
 		View view = convertView;
 		if (view == null) {
 			view = LayoutInflater.from(parent.getContext()).inflate(
-					R$layout.mf_item_game_feed_list, null);
+					R.layout.mf_item_game_feed_list, null);
 		}
 		// A root that is not a GameFeedCell is returned unbound. Listener and type are set on
 		// every bind because a recycled cell may still carry earlier values.

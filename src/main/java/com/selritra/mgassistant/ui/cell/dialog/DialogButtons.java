@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 
 import java.util.ArrayList;
 
@@ -58,8 +58,8 @@ public class DialogButtons extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        divider = findViewById(R$id.line);
-        secondButton = (Button)findViewById(R$id.dialog_btn2);
+        divider = findViewById(R.id.line);
+        secondButton = (Button)findViewById(R.id.dialog_btn2);
     }
 
     @Override

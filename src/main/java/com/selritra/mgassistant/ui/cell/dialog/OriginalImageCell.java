@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.CellBinder;
 import com.selritra.util.image.ImageLoader;
 import com.selritra.util.image.ImageOptions;
@@ -43,8 +43,8 @@ public class OriginalImageCell extends RelativeLayout implements
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        progressBar = (ProgressBar)findViewById(R$id.progress);
-        imageView = (ImageView)findViewById(R$id.image);
+        progressBar = (ProgressBar)findViewById(R.id.progress);
+        imageView = (ImageView)findViewById(R.id.image);
     }
 
     /**

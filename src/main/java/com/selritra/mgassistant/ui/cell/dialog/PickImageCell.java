@@ -9,8 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.selritra.mgassistant.R$drawable;
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.CellBinder;
 import com.selritra.util.loader.ImageLoader;
 import com.selritra.util.loader.MediaItem;
@@ -49,7 +48,7 @@ public class PickImageCell extends RelativeLayout implements CellBinder {
             checkedMark.setVisibility(View.GONE);
             imageView.setBackgroundColor(Color.parseColor("#242424"));
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-            imageView.setImageResource(R$drawable.mf_ic_feed_camera);
+            imageView.setImageResource(R.drawable.mf_ic_feed_camera);
         } else {
             // width and height are the values from the last setImageSize call, and stay 0 until it
             // is called. The media item is passed so the callback can match the loaded path.
@@ -63,15 +62,15 @@ public class PickImageCell extends RelativeLayout implements CellBinder {
             }
             checkedMark.setVisibility(View.VISIBLE);
             checkedMark
-                    .setImageResource(media.isChecked() ? R$drawable.mf_ic_feed_image_selected
-                            : R$drawable.mf_ic_feed_image_unselect);
+                    .setImageResource(media.isChecked() ? R.drawable.mf_ic_feed_image_selected
+                            : R.drawable.mf_ic_feed_image_unselect);
         }
     }
 
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        imageView = (ImageView)findViewById(R$id.image);
-        checkedMark = (ImageView)findViewById(R$id.checked_mark);
+        imageView = (ImageView)findViewById(R.id.image);
+        checkedMark = (ImageView)findViewById(R.id.checked_mark);
     }
 }

@@ -7,8 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.selritra.mgassistant.R$drawable;
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.CellBinder;
 import com.selritra.mgassistant.view.feed.ChosePicAdapter;
 import com.selritra.runtime.RT;
@@ -41,7 +40,7 @@ public class FeedChosePicCell extends RelativeLayout implements CellBinder {
         // hides it again with INVISIBLE, which keeps its space in the layout.
         deleteButton.setVisibility(VISIBLE);
         if (null == data) {
-            pictureView.setImageResource(R$drawable.mf_ic_feed_image_add);
+            pictureView.setImageResource(R.drawable.mf_ic_feed_image_add);
             deleteButton.setVisibility(INVISIBLE);
         } else {
             // adapter is assigned only when the bound data is non-null.
@@ -49,7 +48,7 @@ public class FeedChosePicCell extends RelativeLayout implements CellBinder {
             // selectedMap is keyed by the picture path string.
             Bitmap page = (Bitmap)adapter.selectedMap.get(data.toString());
             if (null != page) {
-                pictureView.setImageResource(R$drawable.mf_ic_default_feed_img);
+                pictureView.setImageResource(R.drawable.mf_ic_default_feed_img);
             } else {
                 // The decode target is 64dp square in pixels, for example 128x128 at density 2.0.
                 // The int cast truncates.
@@ -65,7 +64,7 @@ public class FeedChosePicCell extends RelativeLayout implements CellBinder {
                     pictureView.setImageBitmap(bitmap);
                 } else {
                     adapter.selectedMap.put(data.toString(), bitmap);
-                    pictureView.setImageResource(R$drawable.mf_ic_default_feed_img);
+                    pictureView.setImageResource(R.drawable.mf_ic_default_feed_img);
                 }
             }
 
@@ -77,8 +76,8 @@ public class FeedChosePicCell extends RelativeLayout implements CellBinder {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        pictureView = ((ImageView)findViewById(R$id.iv_pic));
-        deleteButton = ((ImageView)findViewById(R$id.iv_del));
+        pictureView = ((ImageView)findViewById(R.id.iv_pic));
+        deleteButton = ((ImageView)findViewById(R.id.iv_del));
     }
 
     public void setHasAdd(boolean add) {

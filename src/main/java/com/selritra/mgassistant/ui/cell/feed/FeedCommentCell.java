@@ -9,9 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.selritra.mgassistant.R$drawable;
-import com.selritra.mgassistant.R$id;
-import com.selritra.mgassistant.R$layout;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.adapter.BaseFeedAdapter;
 import com.selritra.mgassistant.link.LinkTextView;
 import com.selritra.mgassistant.link.LinkTouchMovementMethod;
@@ -89,7 +87,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         comment = ((ForumPost)data);
         this.parentAdapter = ((BaseFeedAdapter)adapter);
         ImageOptions avatarOptions = new ImageOptions(comment.user.avatarUrl, 1, 2);
-        avatarOptions.setOffsetY(R$drawable.mf_ic_default_avatar);
+        avatarOptions.setOffsetY(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, this.avatarView);
         nicknameView.setText(comment.user.nickname);
         floorView.setText(comment.floor);
@@ -128,7 +126,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                 iv.setOnClickListener(new CommentClickListener(this, position, i));
                 ImageOptions imageOptions = new ImageOptions(
                         (String)comment.pictures.get(i), 6, 2);
-                imageOptions.setOffsetY(R$drawable.mf_ic_default_feed_img);
+                imageOptions.setOffsetY(R.drawable.mf_ic_default_feed_img);
                 imageOptions.setCompressMode();
                 ImageLoader.getInstance().display(imageOptions, iv);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -151,7 +149,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                 // Each reply gets a freshly inflated FeedReplyCell. ownerId is set before bindData
                 // because the bind reads it.
                 FeedReplyCell applyCell = (FeedReplyCell)inflate(getContext(),
-                        R$layout.mf_cell_feed_apply, null);
+                        R.layout.mf_cell_feed_apply, null);
                 applyCell.setOwnerId(ownerId);
                 ForumReply apply = (ForumReply)comment.replies.get(i);
                 applyCell.bindData(apply, i, adapter);
@@ -176,7 +174,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.tv_more) {
+        if (v.getId() == R.id.tv_more) {
             if (null != parentAdapter && null != parentAdapter.getHost()) {
                 BasePageView host = parentAdapter.getHost();
                 if (null != host.getManager()) {
@@ -184,7 +182,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                     WindowLauncher.show(host.getManager(), comment, null);
                 }
             }
-        } else if (v.getId() == R$id.btn_comment) {
+        } else if (v.getId() == R.id.btn_comment) {
             // The first position goes to onFirstCommentListener instead of opening the window.
             // Without a listener, the tap does nothing.
             if (0 == position) {
@@ -199,7 +197,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                     }
                 }
             }
-        } else if (v.getId() == R$id.iv_avatar) {
+        } else if (v.getId() == R.id.iv_avatar) {
 
         }
     }
@@ -210,17 +208,17 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         // Lookups are skipped in the layout editor preview. The fields then stay null, so bindData
         // must not run there.
         if (!this.isInEditMode()) {
-            avatarView = (ImageView)findViewById(R$id.iv_avatar);
-            nicknameView = (TextView)findViewById(R$id.tv_nickname);
-            ownerMarkView = (ImageView)findViewById(R$id.iv_owner_mark);
-            floorView = (TextView)findViewById(R$id.tv_floor);
-            contentView = (LinkTextView)findViewById(R$id.tv_comment_content);
-            imagesGroup = (LinearLayout)findViewById(R$id.images_group);
-            commentButton = (ImageView)findViewById(R$id.btn_comment);
-            commentContainer = (LinearLayout)findViewById(R$id.comment_view);
-            timeView = (TextView)findViewById(R$id.tv_time);
-            moreView = (TextView)findViewById(R$id.tv_more);
-            commentGroup = (LinearLayout)findViewById(R$id.comment_group);
+            avatarView = (ImageView)findViewById(R.id.iv_avatar);
+            nicknameView = (TextView)findViewById(R.id.tv_nickname);
+            ownerMarkView = (ImageView)findViewById(R.id.iv_owner_mark);
+            floorView = (TextView)findViewById(R.id.tv_floor);
+            contentView = (LinkTextView)findViewById(R.id.tv_comment_content);
+            imagesGroup = (LinearLayout)findViewById(R.id.images_group);
+            commentButton = (ImageView)findViewById(R.id.btn_comment);
+            commentContainer = (LinearLayout)findViewById(R.id.comment_view);
+            timeView = (TextView)findViewById(R.id.tv_time);
+            moreView = (TextView)findViewById(R.id.tv_more);
+            commentGroup = (LinearLayout)findViewById(R.id.comment_group);
             avatarView.setOnClickListener(this);
             moreView.setOnClickListener(this);
             commentButton.setOnClickListener(this);

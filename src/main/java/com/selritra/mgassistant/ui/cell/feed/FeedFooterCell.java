@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 
 /**
  * Footer with one button. Clicks are forwarded to the listener set through setOnClickListener.
@@ -31,7 +31,7 @@ public class FeedFooterCell extends LinearLayout implements View.OnClickListener
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        button = (Button)findViewById(R$id.btn);
+        button = (Button)findViewById(R.id.btn);
         button.setOnClickListener(this);
     }
 

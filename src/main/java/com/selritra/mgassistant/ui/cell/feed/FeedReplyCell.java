@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.adapter.BaseFeedAdapter;
 import com.selritra.mgassistant.link.LinkTextView;
 import com.selritra.mgassistant.link.LinkTouchMovementMethod;
@@ -88,8 +88,8 @@ public class FeedReplyCell extends LinearLayout implements CellBinder {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        contentView = (LinkTextView)findViewById(R$id.content);
-        timeView = (TextView)findViewById(R$id.reply_time);
+        contentView = (LinkTextView)findViewById(R.id.content);
+        timeView = (TextView)findViewById(R.id.reply_time);
     }
 
     public void setOwnerId(long id) {

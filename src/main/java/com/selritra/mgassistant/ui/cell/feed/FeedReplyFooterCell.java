@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 
 /**
  * Footer for the reply list, holding a hint text and a loading view.
@@ -23,8 +23,8 @@ public class FeedReplyFooterCell extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        footHintText = (TextView)findViewById(R$id.footer_hint_text);
-        loadingView = findViewById(R$id.ll_loadding);
+        footHintText = (TextView)findViewById(R.id.footer_hint_text);
+        loadingView = findViewById(R.id.ll_loadding);
     }
 
     /**

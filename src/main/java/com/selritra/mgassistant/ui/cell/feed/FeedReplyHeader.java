@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.selritra.mgassistant.R$drawable;
-import com.selritra.mgassistant.R$id;
+import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.link.LinkTextView;
 import com.selritra.mgassistant.link.LinkTouchMovementMethod;
 import com.selritra.service.model.ForumPost;
@@ -64,7 +63,7 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         ImageOptions avatarOptions = new ImageOptions(
                 this.comment.user.avatarUrl, 1, 2);
         avatarOptions
-                .setOffsetY(R$drawable.mf_ic_default_avatar);
+                .setOffsetY(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, avatarView);
         nicknameView.setText(this.comment.user.nickname);
         floorView.setText(this.comment.floor);
@@ -96,7 +95,7 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 ImageOptions imageOptions = new ImageOptions(
                         (String)this.comment.pictures.get(i), 6, 2);
-                imageOptions.setOffsetY(R$drawable.mf_bg_feed);
+                imageOptions.setOffsetY(R.drawable.mf_bg_feed);
                 imageOptions.setCompressMode();
                 ImageLoader.getInstance().display(imageOptions, iv);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
@@ -114,7 +113,7 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.iv_avatar && null != comment && null == comment.user) {
+        if (v.getId() == R.id.iv_avatar && null != comment && null == comment.user) {
         }
     }
 
@@ -124,13 +123,13 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         // Lookups are skipped in the layout editor preview. The fields then stay null, so bind
         // must not run there.
         if (!this.isInEditMode()) {
-            avatarView = (ImageView)findViewById(R$id.iv_avatar);
-            nicknameView = (TextView)findViewById(R$id.tv_nickname);
-            ownerMarkView = (ImageView)findViewById(R$id.iv_owner_mark);
-            floorView = (TextView)findViewById(R$id.tv_floor);
-            contentView = (LinkTextView)findViewById(R$id.tv_comment_content);
-            imagesGroup = (LinearLayout)findViewById(R$id.images_group);
-            timeView = (TextView)findViewById(R$id.tv_time);
+            avatarView = (ImageView)findViewById(R.id.iv_avatar);
+            nicknameView = (TextView)findViewById(R.id.tv_nickname);
+            ownerMarkView = (ImageView)findViewById(R.id.iv_owner_mark);
+            floorView = (TextView)findViewById(R.id.tv_floor);
+            contentView = (LinkTextView)findViewById(R.id.tv_comment_content);
+            imagesGroup = (LinearLayout)findViewById(R.id.images_group);
+            timeView = (TextView)findViewById(R.id.tv_time);
 
             avatarView.setOnClickListener(this);
             // Link taps are handled by LinkTouchMovementMethod. The view is made non-focusable and
