@@ -49,6 +49,17 @@ public abstract class BaseActivity extends FragmentActivity implements ViewHost 
     	}
     }
     
+    /**
+     * BasePageView.close: the page goes as on a back press, through navigateBack.
+     */
+    public void popView() {
+    	navigateBack();
+    }
+
+    public void navigateBack() {
+    	goBack();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	super.onCreate(savedInstanceState);

@@ -29,7 +29,7 @@ public abstract class SwipeBackActivity extends BaseActivity implements Dismissi
 			} else {
 				super.onBackPressed();
 			}
-		} else if (!getViewManager().handleBackPressed()) {
+		} else if (!getViewManager().handleBackPress()) {
 			if (animLayout != null) {
 				makeTranslucent();
 				animLayout.dismiss();
@@ -37,6 +37,14 @@ public abstract class SwipeBackActivity extends BaseActivity implements Dismissi
 				super.onBackPressed();
 			}
 		}
+	}
+
+	/**
+	 * A horizontal drag has begun (HorizontalAnimLayout): the window turns translucent so the
+	 * activity below shows through while this one slides away.
+	 */
+	public void onSwipeStart() {
+		makeTranslucent();
 	}
 
 	@Override

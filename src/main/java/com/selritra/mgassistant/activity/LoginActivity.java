@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity {
     public void onBackPressed() {
         // The view manager gets the first chance to consume back. The activity's default handling
         // runs only when there is no manager or the manager declined.
-        if (viewManager == null || !viewManager.handleBackPressed()) {
+        if (viewManager == null || !viewManager.handleBackPress()) {
             boolean started = OverlaysService.started;
             super.onBackPressed();
         }

@@ -181,6 +181,37 @@ public final class UserApi {
         HttpClient.getInstance().request(url, reqbody, false, 0, callback);
 	}
 
+	/**
+	 * Registration's SMS code for the phone, the counterpart of bind_phone_vcode_request.
+	 */
+	public static void registerVcodeRequest(long phone, JsonCallback callback) {
+        String url = ServiceUrls.joinUrl(ServiceUrls.userUrl, "register_vcode_request");
+        JsonParams reqbody = new JsonParams();
+        try {
+            reqbody.put("phone", phone);
+            reqbody.put("atom", RT.getAtom());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HttpClient.getInstance().request(url, reqbody, false, 0, callback);
+	}
+
+	/**
+	 * Checks the SMS code sent by registerVcodeRequest: code 0 when it matches the phone.
+	 */
+	public static void registerVcodeCheck(long phone, String phone_vcode, JsonCallback callback) {
+        String url = ServiceUrls.joinUrl(ServiceUrls.userUrl, "register_vcode_check");
+        JsonParams reqbody = new JsonParams();
+        try {
+            reqbody.put("phone", phone);
+            reqbody.put("phone_vcode", phone_vcode);
+            reqbody.put("atom", RT.getAtom());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        HttpClient.getInstance().request(url, reqbody, false, 0, callback);
+	}
+
 	
 	
 }

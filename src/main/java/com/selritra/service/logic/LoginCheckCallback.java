@@ -18,7 +18,7 @@ final class LoginCheckCallback extends JsonCallback {
 				JSONObject data = json.optJSONObject("data");
 				if (data != null) {
 					loginManager.userInfo.updateFromJson(data);
-					if (loginManager.userInfo.loginStatus == 0) {
+					if (loginManager.userInfo.status == 0) {
 						loginManager.saveLoginUser();
 					} else {
 						loginManager.logout();

@@ -52,12 +52,16 @@ public final class LoginManager {
 	// ////////////////////////////////////////////////////////////////////////////////////////////
 	
 	public final boolean isLoggedIn() {
-		// All four conditions must hold. A session id alone, with uid 0 or a nonzero loginStatus,
+		// All four conditions must hold. A session id alone, with uid 0 or a nonzero status,
 		// does not count as logged in.
 		return userInfo != null && userInfo.uid != 0 && !StringUtil.isEmpty(userInfo.sessionId)
-				&& userInfo.loginStatus == 0;
+				&& userInfo.status == 0;
 	}
 	
+	public final UserInfo2 getUserInfo() {
+		return userInfo;
+	}
+
 	public final long getUid() {
 		// When not logged in, this falls back to the stored pre-registered uid, or 0 if none is
 		// stored.

@@ -49,7 +49,7 @@ public class SwipeBackView extends BasePageView implements Refreshable2, ViewClo
 
 	@Override
 	public final void onDismiss() {
-		((BaseActivity)getContext()).getViewManager().pop();
+		((BaseActivity)getContext()).getViewManager().popView();
 	}
 	
 	@Override

@@ -86,6 +86,19 @@ public class ImageLoader {
         futures.clear();
     }
 
+    /**
+     * Cancels the decodes still pending, so the worker stops once the picker has closed, and
+     * empties the memory cache.
+     */
+    public static void clearCache() {
+        for (Object future : futures.values()) {
+            ((Future<?>) future).cancel(true);
+        }
+        if (memoryCache != null) {
+            memoryCache.evictAll();
+        }
+    }
+
     static Bitmap getCachedBitmap(String path) {
         return (Bitmap) memoryCache.get(path);
     }

@@ -33,7 +33,7 @@ final class BindPhoneCallback extends JsonCallback {
             // The local user record is updated and saved before the broadcast and before the view
             // closes.
             LoginManager.getInstance().userInfo.phone = String.valueOf(this.phone);
-            LoginManager.getInstance().userInfo.phoneBound = true;
+            LoginManager.getInstance().userInfo.phoneVerified = true;
             LoginManager.getInstance().saveLoginUser();
 
             // The order is {phone, uid}. Receivers of 8199 depend on it.

@@ -42,6 +42,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
     Button getCodeButton;
     EditText codeInput;
     private ImageButton backButton;
+    /** RegisterView's e-mail registration ends here (RequestIdCallback). */
     JsonCallback sendCodeCallback = new CreateUidCallback(this);
     Runnable countdownTask = new CountdownTask(this);
     TextWatcher inputWatcher = new InputWatcher(this);
@@ -59,7 +60,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
      * @see com.selritra.ui.view.SwipeBackView#init()
      */
     @Override
-    public final void init() {
+    public void init() {
         super.init();
         this.setContentView(R.layout.mf_binding_phone);
         this.nextButton = (Button) this.findViewById(R.id.btn_next);
@@ -171,7 +172,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
      * Types 1–2 flag the phone field, 3–4 the code field, and 0 means success. Any other type
      * returns false with no toast or focus change.
      */
-    private boolean checkResult(GameInfo checkResult) {
+    boolean checkResult(GameInfo checkResult) {
         boolean success = false;
         switch (checkResult.type) {
         case 1:

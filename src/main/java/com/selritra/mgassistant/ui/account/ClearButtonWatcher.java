@@ -9,9 +9,9 @@ import android.view.View;
  * any means hides the button again.
  */
 final class ClearButtonWatcher implements TextWatcher {
-	final AccountView owner;
+	final PhoneRegisterView owner;
 
-	ClearButtonWatcher(final AccountView owner) {
+	ClearButtonWatcher(final PhoneRegisterView owner) {
 		this.owner = owner;
 	}
 
@@ -19,9 +19,9 @@ final class ClearButtonWatcher implements TextWatcher {
 	public final void afterTextChanged(final Editable s) {
 		String content = s.toString();
 		if (content.length() > 0) {
-			this.owner.clearButton.setVisibility(View.VISIBLE);
+			this.owner.passwordDelete.setVisibility(View.VISIBLE);
 		} else {
-			this.owner.clearButton.setVisibility(View.GONE);
+			this.owner.passwordDelete.setVisibility(View.GONE);
 		}
 	}
 

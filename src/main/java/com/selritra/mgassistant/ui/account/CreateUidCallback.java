@@ -36,12 +36,12 @@ final class CreateUidCallback extends JsonCallback {
                     String sessionId = feed.optString("session_id");
                     LoginManager.getInstance().userInfo.uid = uid;
                     LoginManager.getInstance().userInfo.sessionId = sessionId;
-                    LoginManager.getInstance().userInfo.state = 0;
+                    LoginManager.getInstance().userInfo.status = 0;
                     LoginManager.getInstance().saveLoginUser();
 
                     // Cleared right after notifying, so a later response finds no listener.
                     if (LoginActivity.currentView != null) {
-                        LoginActivity.currentView.onFinished();
+                        LoginActivity.currentView.onRefreshed();
                         LoginActivity.currentView = null;
                     }
 

@@ -39,7 +39,7 @@ final class LoginJsonCallback extends JsonCallback {
 					SelritraPrefs.getInstance().commit();
 					String sessionId = data.optString("session_id");
 					LoginManager.getInstance().userInfo.uid = uid;
-					LoginManager.getInstance().userInfo.loginType = 0;
+					LoginManager.getInstance().userInfo.status = 0;
 					LoginManager.getInstance().userInfo.sessionId = sessionId;
 					LoginManager.getInstance().saveLoginUser();
 					// The session is saved before the profile fetch, and UserInfoCallback then

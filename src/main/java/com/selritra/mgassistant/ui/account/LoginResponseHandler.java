@@ -8,11 +8,11 @@ import com.selritra.util.ToastUtil;
 import org.json.JSONObject;
 
 /**
- * On success it stores the session id and uid, then continues to owner.registerAccount with the
+ * On success it stores the session id and uid, then continues to owner.submit with the
  * captured account, password, email and source.
  */
 final class LoginResponseHandler extends JsonCallback {
-	final AccountView owner;
+	final PhoneRegisterView owner;
 	private final String email;
 	private final String password;
 	private final String source;
@@ -22,7 +22,7 @@ final class LoginResponseHandler extends JsonCallback {
 	 * The argument order is account, password, email, source, which differs from the field order.
 	 * Fields are assigned by name.
 	 */
-	LoginResponseHandler(final AccountView owner, String account,
+	LoginResponseHandler(final PhoneRegisterView owner, String account,
 			String password, String email, String source) {
 		super();
 		this.owner = owner;
@@ -46,7 +46,7 @@ final class LoginResponseHandler extends JsonCallback {
 					// The uid is kept as a string here. optString gives an empty string when it is
 					// absent.
 					LoginManager.getInstance().saveUid(uid);
-					this.owner.registerAccount(this.account, this.password,
+					this.owner.submit(this.account, this.password,
 							this.email, this.source);
 				}
 			} catch (Exception e) {

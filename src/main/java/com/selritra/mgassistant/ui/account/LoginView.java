@@ -2,10 +2,12 @@ package com.selritra.mgassistant.ui.account;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.WindowManager.LayoutParams;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Adapter;
 import android.widget.AdapterView;
@@ -29,7 +31,6 @@ import com.selritra.service.logic.LoginCallback;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.service.logic.QqLoginManager;
 import com.selritra.ui.view.BasePageView;
-import com.selritra.ui.view.manager.ViewParam;
 import com.selritra.util.StringUtil;
 import com.selritra.util.ToastUtil;
 
@@ -64,8 +65,8 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 	public LoginView(Context context) {
 		super(context);
 		((Activity) context).getWindow().setSoftInputMode(
-				LayoutParams.SOFT_INPUT_STATE_HIDDEN
-						| LayoutParams.SOFT_INPUT_ADJUST_PAN);
+				WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+						| WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 	}
 
 	@Override
@@ -264,9 +265,8 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 						.length());
 			}
 		} else if (view.getId() == R.id.find_pwd) {
-			getContext();
 			String url = ServiceUrls.forgetPwdUrl;
-			new ViewParam("找回密码").data = url;
+			getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 		} else if (view.getId() == R.id.iv_qq) {
 
 			// The dialog is created here but shown only after QQ reports success.
@@ -278,7 +278,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 			LoginCallback callback = new ThirdPartyLoginCallback(this, dialog);
 
-			qqLoginManager.login(activity, callback);
+			qqLoginManager.login2(activity, callback);
 		}
 	}
 

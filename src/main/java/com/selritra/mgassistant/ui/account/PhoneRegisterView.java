@@ -17,7 +17,7 @@ import com.selritra.ui.view.SwipeBackView;
 import com.selritra.util.ToastUtil;
 
 /**
- * Nickname and password step of phone registration. viewParam.data must be an AccountData holding
+ * Nickname and password step of phone registration. viewParam.data must be a RegisterData holding
  * account and code. Without it, nothing is sent.
  */
 public class PhoneRegisterView extends SwipeBackView implements View.OnClickListener {
@@ -129,7 +129,7 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			if (isValid
 					&& viewParam != null
 					&& viewParam.data != null) {
-				AccountData data = (AccountData) viewParam.data;
+				RegisterData data = (RegisterData) viewParam.data;
 				String account = data.account;
 				String code = data.code;
 				// Without a pre-registered uid, fetch one before submitting

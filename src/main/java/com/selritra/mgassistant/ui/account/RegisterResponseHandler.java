@@ -12,13 +12,13 @@ import com.selritra.util.ToastUtil;
 import org.json.JSONObject;
 
 /**
- * This is the last step of registration. On success it stores the returned uid and session, closes
- * any open login view, finishes the owner's activity, then posts message 8193.
+ * This is the last step of registration. On success it stores the returned uid and session, tells
+ * the waiting login listener, finishes the owner's activity, then posts message 8193.
  */
 final class RegisterResponseHandler extends JsonCallback {
-	final AccountView owner;
+	final PhoneRegisterView owner;
 
-	RegisterResponseHandler(final AccountView owner) {
+	RegisterResponseHandler(final PhoneRegisterView owner) {
 		super();
 		this.owner = owner;
 	}
@@ -41,13 +41,13 @@ final class RegisterResponseHandler extends JsonCallback {
 					String sessionId = data.optString("session_id");
 					LoginManager.getInstance().userInfo.uid = uid;
 					LoginManager.getInstance().userInfo.sessionId = sessionId;
-					LoginManager.getInstance().userInfo.loginState = 0;
+					LoginManager.getInstance().userInfo.status = 0;
 					LoginManager.getInstance().saveLoginUser();
-					this.owner.inputView.getText().toString().trim();
-					// The static view is cleared after closing, so a later reply does not close it
-					// twice.
+					this.owner.nicknameEdit.getText().toString().trim();
+					// The static listener is cleared after notifying, so a later reply does not
+					// notify it twice.
 					if (LoginActivity.currentView != null) {
-						LoginActivity.currentView.close();
+						LoginActivity.currentView.onRefreshed();
 						LoginActivity.currentView = null;
 					}
 					((BaseActivity) this.owner.getContext()).finish();

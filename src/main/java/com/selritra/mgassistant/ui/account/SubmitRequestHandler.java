@@ -11,16 +11,16 @@ import org.json.JSONObject;
 /**
  * This is the first step of the registration chain. On success it reads "request_id" and sends the
  * register call with the captured title, content, contact and type. The reply goes to
- * owner.registerHandler.
+ * owner.registerCallback.
  */
 final class SubmitRequestHandler extends JsonCallback {
-	final AccountView owner;
+	final PhoneRegisterView owner;
 	private final String title;
 	private final String content;
 	private final String contact;
 	private final String type;
 
-	SubmitRequestHandler(final AccountView owner, String title,
+	SubmitRequestHandler(final PhoneRegisterView owner, String title,
 			String content, String contact, String type) {
 		super();
 		this.owner = owner;
@@ -42,7 +42,7 @@ final class SubmitRequestHandler extends JsonCallback {
 					String requestId = data.optString("request_id");
 					UserApi.getInstance().register(
 							LoginManager.getInstance().loadPreUid(), this.title,
-							this.content, null,this.contact, "", requestId, type, this.owner.registerHandler);
+							this.content, null,this.contact, "", requestId, type, this.owner.registerCallback);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

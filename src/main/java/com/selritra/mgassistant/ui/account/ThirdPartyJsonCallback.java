@@ -45,7 +45,7 @@ final class ThirdPartyJsonCallback extends JsonCallback {
 					SelritraPrefs.getInstance().commit();
 					String sessionId = data.optString("session_id");
 					LoginManager.getInstance().userInfo.uid = uid;
-					LoginManager.getInstance().userInfo.loginType = 0;
+					LoginManager.getInstance().userInfo.status = 0;
 					LoginManager.getInstance().userInfo.sessionId = sessionId;
 					LoginManager.getInstance().saveLoginUser();
 					UserApi.getInstance();

@@ -29,7 +29,7 @@ final class UserInfoCallback extends ImageUploadCallback {
 				JSONObject json = new JSONObject(body);
 				JSONObject data = json.optJSONObject("data");
 				if (data != null) {
-					LoginManager.getInstance().userInfo.applyJson(data);
+					LoginManager.getInstance().userInfo.updateFromJson(data);
 					LoginManager.getInstance().saveLoginUser();
 					MessageDispatcher.getInstance().post(8193, 0, null);
 					// The waiting view is refreshed once, then cleared so it is not refreshed

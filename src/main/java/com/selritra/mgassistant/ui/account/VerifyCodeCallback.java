@@ -18,12 +18,12 @@ final class VerifyCodeCallback extends JsonCallback {
     LoadingDialog loadingDialog;
 
     private final String account;
-    private final String password;
+    private final String code;
 
-    VerifyCodeCallback(RegisterView me, String account, String password) {
+    VerifyCodeCallback(RegisterView me, String account, String code) {
         this.bindView = me;
         this.account = account;
-        this.password = password;
+        this.code = code;
         // Built up front so onStart can show it before the request and onResponse can dismiss it.
         loadingDialog = new LoadingDialog(this.bindView.getContext());
     }
@@ -37,14 +37,14 @@ final class VerifyCodeCallback extends JsonCallback {
             BaseActivity activity = (BaseActivity) this.bindView.getContext();
             ViewParam viewParam = new ViewParam();
 
-            // Account and password reach NextRegisterView inside this listener, carried as
+            // Account and code reach PhoneRegisterView inside this holder, carried as
             // viewParam.data.
-            ExitAndLoginListener listener = new ExitAndLoginListener();
+            RegisterData listener = new RegisterData();
             listener.account = this.account;
-            listener.password = this.password;
+            listener.code = this.code;
 
             viewParam.data = listener;
-            activity.openView(NextRegisterView.class, viewParam);
+            activity.openView(PhoneRegisterView.class, viewParam);
         } else {
             if (StringUtil.isEmpty(errorDesc)) {
                 // The default mismatch text is used only when the server sent no description.

@@ -154,7 +154,7 @@ public final class PickImagePopup extends PopupWindow implements
 	@Override
 	public final void dismiss() {
 		super.dismiss();
-		ImageLoader.clear();
+		ImageLoader.clearCache();
 		ImageLoader.release();
 	}
 

@@ -246,7 +246,7 @@ public class HorizontalAnimLayout extends ViewGroup {
 		Context context = getContext();
 		if (context != null && context instanceof BaseActivity) {
 			BaseActivity base = (BaseActivity) context;
-			if (base.getViewManager() != null && base.getViewManager().getPageCount() > 1) {
+			if (base.getViewManager() != null && base.getViewManager().getViewCount() > 1) {
 				return super.onInterceptTouchEvent(ev);
 			}
 		}
@@ -336,7 +336,7 @@ public class HorizontalAnimLayout extends ViewGroup {
 		Context context = getContext();
 		if (context != null && context instanceof BaseActivity) {
 			BaseActivity base = (BaseActivity) context;
-			if (base.getViewManager() != null && base.getViewManager().getPageCount() > 1) {
+			if (base.getViewManager() != null && base.getViewManager().getViewCount() > 1) {
 				return super.onTouchEvent(ev);
 			}
 		}

@@ -279,7 +279,7 @@ public class HorizontalAnimView extends FrameLayout {
 					&& ((SwipeBackView) base.getViewManager().getTopView()).getAnimView() == this) {
 				// For width 1080 and l 540, the offset is 1170. Only the top SwipeBackView's own
 				// anim view reports this, and any failure here is printed and ignored.
-				base.getViewManager().setSwipeOffset(getMeasuredWidth() + l / 6);
+				base.getViewManager().scrollPreviousTo(getMeasuredWidth() + l / 6);
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
