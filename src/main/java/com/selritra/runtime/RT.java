@@ -351,6 +351,10 @@ public class RT {
 
     public static boolean unusedFlag = false;
     public static String unusedString = null;
+    /**
+     * Set when GameManager.syncAppMatch sends the installed packages.
+     */
+    public static boolean appMatchSent = false;
 
     /**
      * Joins session, channel, network and device fields as a query string, encodes the bytes

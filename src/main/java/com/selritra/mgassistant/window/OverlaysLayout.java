@@ -70,7 +70,7 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 		int keyCode = event.getKeyCode();
 		if(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP){
 			MFWindowManager wm = MFWindowManager.getInstance();
-			if(!wm.isEmpty())
+			if(!wm.onBackPressed())
 			{
 				Intent intent = new Intent(getContext(), OverlaysService.class);
 				intent.setAction("com.selritra.bubble.end_function");

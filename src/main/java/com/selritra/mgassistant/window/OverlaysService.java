@@ -51,7 +51,7 @@ public class OverlaysService extends Service {
 	private ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 	private boolean flagS = false;
 	String lastPackage = "";
-	boolean flagU = false;
+	boolean gameInFront = false;
 
 	public static boolean running = false;
 	public static boolean started = false;
@@ -180,7 +180,7 @@ public class OverlaysService extends Service {
 					// 65536 is PackageManager.MATCH_DEFAULT_ONLY. The list and the 2 s poll are
 					// set up once per created window pair.
 					homeActivities = getPackageManager().queryIntentActivities(it, 65536);
-					scheduler.scheduleWithFixedDelay(new TaskCheckRunnable(this), 2, 2, TimeUnit.SECONDS);
+					scheduler.scheduleWithFixedDelay(new TaskCheckRunnable(this, (byte) 0), 2, 2, TimeUnit.SECONDS);
 
 					created = true;
 
@@ -273,6 +273,18 @@ public class OverlaysService extends Service {
 		}
 
 		return Service.START_STICKY;
+	}
+
+	/**
+	 * A game came to the front (message 3): the previous game's tip is hidden until the new
+	 * buttons send one, and the logo plays its turn.
+	 */
+	static void updateOverlayState() {
+		if (instance != null && instance.bubbleLayout != null) {
+			instance.leftPopView.setVisibility(View.GONE);
+			instance.rightPopView.setVisibility(View.GONE);
+			instance.bubbleLayout.startLogoAnimation();
+		}
 	}
 
 }

@@ -61,6 +61,12 @@ final class ButtonListCallback extends ImageUploadCallback {
                         // never called for an error or for empty data.
                         if (this.owner.selectedGame != null) {
                             this.owner.selectedGame.buttons = buttons;
+                            for (int i = 0; i < buttons.size(); i++) {
+                                if (((AppButton) buttons.get(i)).type == 7) {
+                                    this.owner.selectedGame.fid = (int) ((AppButton) buttons.get(i)).contentId;
+                                    break;
+                                }
+                            }
                             listener.onButtonsLoaded(buttons);
                         }
                     } else if (this.owner.selectedGame != null) {

@@ -1,6 +1,7 @@
 package com.selritra.service.model;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -49,7 +50,12 @@ public final class AppInfo {
 	/**
 	 * 按钮列表。
 	 */
-	public ArrayList buttons;
+	public List buttons;
+
+	/**
+	 * The game's forum id: contentId of its first button of type 7.
+	 */
+	public int fid;
 
 	/**
 	 * Default constructor.
@@ -78,6 +84,7 @@ public final class AppInfo {
 				for (int i = 0; i < btns.length(); i++) {
 					AppButton button = new AppButton(btns.optJSONObject(i));
 					this.buttons.add(button);
+					if (button.type == 7 && this.fid == 0) this.fid = (int) button.contentId;
 				}
 			}
 			this.playerCount = obj.optInt("player_count");

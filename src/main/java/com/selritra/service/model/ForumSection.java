@@ -28,5 +28,9 @@ public final class ForumSection {
 	 * 版块标记
 	 */
 	public int			flag				= 0;
+	/**
+	 * 版块用户数
+	 */
+	public int			userCount;
 
 }

@@ -80,12 +80,12 @@ public class GameFeedCell extends RelativeLayout implements View.OnClickListener
 		this.adapter = (BaseFeedAdapter) adapter;
 		if (data != null) {
 			feed = (ForumThread) data;
-			ImageOptions options = new ImageOptions(feed.user.avatarUrl, 1,
+			ImageOptions options = new ImageOptions(feed.user.avatar, 1,
 					2);
 			options.setOffsetY(R.drawable.mf_ic_default_avatar);
 			ImageLoader.getInstance().display(options, avatarView);
 
-			nickNameView.setText(feed.user.nickName);
+			nickNameView.setText(feed.user.nickname);
 			// updateTime is in seconds. The long multiply gives milliseconds without int overflow,
 			// e.g. 1400000000 becomes 1400000000000.
 			timeView.setText(TimeUtil.formatTime(feed.updateTime * 1000L));

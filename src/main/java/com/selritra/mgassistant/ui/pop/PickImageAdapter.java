@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.adapter.BaseFeedAdapter;
-import com.selritra.mgassistant.ui.cell.BindableCell;
+import com.selritra.mgassistant.ui.cell.CellBinder;
 import com.selritra.mgassistant.ui.cell.dialog.PickImageCell;
 import com.selritra.runtime.RT;
 import com.selritra.util.loader.MediaItem;
@@ -68,7 +68,7 @@ final class PickImageAdapter extends BaseFeedAdapter {
 		// Size is set before binding so the cell lays out at the computed grid size.
 		if (view instanceof PickImageCell) {
 			((PickImageCell) view).setImageSize(owner.width, owner.height);
-			((BindableCell) view).bindData(getItemAt(position), position, this);
+			((CellBinder) view).bindData(getItemAt(position), position, this);
 		}
 		return view;
 	}

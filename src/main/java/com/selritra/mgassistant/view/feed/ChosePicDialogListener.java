@@ -13,7 +13,7 @@ final class ChosePicDialogListener
 	}
 
 	@Override
-	public final void onImagesSelected(ArrayList arraylist)
+	public final void onSelected(ArrayList arraylist)
 	{
 		// Keeps the picker's list itself. At 8 pictures the add tile is hidden.
 		owner.chosenPics = arraylist;

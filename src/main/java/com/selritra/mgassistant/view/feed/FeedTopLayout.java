@@ -36,7 +36,7 @@ public class FeedTopLayout extends LinearLayout {
 				TextView title = (TextView) view.findViewById(R.id.tv_title);//帖子标题
 				View line = view.findViewById(R.id.line);//分割线
 				title.setText(forumThread.title);
-				view.setOnClickListener(new FeedTopClickListener(this));
+				view.setOnClickListener(new FeedTopClickListener(this, forumThread));
 				// The last row hides its divider so no line trails the list.
 				if (i == index - 1) {
 					line.setVisibility(GONE);//不显示最后一条线

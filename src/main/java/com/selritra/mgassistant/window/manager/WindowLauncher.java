@@ -1,12 +1,12 @@
 package com.selritra.mgassistant.window.manager;
 
-import com.selritra.mgassistant.ui.floatview.comment.FloatTipView;
+import com.selritra.mgassistant.ui.floatview.comment.FeedReplyListView;
 import com.selritra.service.model.ForumPost;
 import com.selritra.ui.view.manager.ViewParam;
 
 public final class WindowLauncher {
 	/**
-	 * Opens FloatTipView with the post as data and the source string as title.
+	 * Opens FeedReplyListView with the post as data and the source string as title.
 	 */
 	public static void show(WindowController controller, ForumPost post,
 			String source) {
@@ -15,7 +15,7 @@ public final class WindowLauncher {
 		viewParam.data = post;
 		viewParam.title = source;
 
-		controller.push(FloatTipView.class, viewParam);
+		controller.push(FeedReplyListView.class, viewParam);
 
 	}
 }

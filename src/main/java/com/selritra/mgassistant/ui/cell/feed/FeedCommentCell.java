@@ -86,12 +86,12 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         this.position = position;
         comment = ((ForumPost)data);
         this.parentAdapter = ((BaseFeedAdapter)adapter);
-        ImageOptions avatarOptions = new ImageOptions(comment.user.avatarUrl, 1, 2);
+        ImageOptions avatarOptions = new ImageOptions(comment.user.avatar, 1, 2);
         avatarOptions.setOffsetY(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, this.avatarView);
         nicknameView.setText(comment.user.nickname);
         floorView.setText(comment.floor);
-        if (comment.user.userId == this.ownerId){
+        if (comment.user.uid == this.ownerId){
             ownerMarkView.setVisibility(View.VISIBLE);
         } else {
             ownerMarkView.setVisibility(View.GONE);

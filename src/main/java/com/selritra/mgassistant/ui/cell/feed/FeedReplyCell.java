@@ -49,7 +49,7 @@ public class FeedReplyCell extends LinearLayout implements CellBinder {
         timeView.setText(TimeUtils.formatTime(reply.createTime * 1000L));
         // The nickname comes first so the spans below can be placed by nickname length alone.
         String tmp = reply.user.nickname + "：" + reply.content;
-        if(reply.user.userId == ownerId){
+        if(reply.user.uid == ownerId){
             tmp = reply.user.nickname + "(楼主)：" + reply.content;
         }
         SpannableString content = null;
@@ -68,7 +68,7 @@ public class FeedReplyCell extends LinearLayout implements CellBinder {
         // The user span covers exactly the nickname, from 0 up to nickname.length().
         ssb.setSpan(anSpan, 0, reply.user.nickname.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        if(reply.user.userId == ownerId){
+        if(reply.user.uid == ownerId){
           // Setting an already attached span again moves it, so for the owner the same span now
           // covers the nickname plus suffix. For a 2-character nickname, that is 0 to 6.
           ssb.setSpan(anSpan, 0, (reply.user.nickname + "(楼主)").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -61,13 +61,13 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         this.host = host;
 
         ImageOptions avatarOptions = new ImageOptions(
-                this.comment.user.avatarUrl, 1, 2);
+                this.comment.user.avatar, 1, 2);
         avatarOptions
                 .setOffsetY(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, avatarView);
         nicknameView.setText(this.comment.user.nickname);
         floorView.setText(this.comment.floor);
-        if (this.comment.user.userId == this.ownerId) {
+        if (this.comment.user.uid == this.ownerId) {
             ownerMarkView.setVisibility(View.VISIBLE);
         } else {
             ownerMarkView.setVisibility(View.GONE);

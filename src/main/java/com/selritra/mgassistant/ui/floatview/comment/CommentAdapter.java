@@ -52,7 +52,7 @@ final class CommentAdapter extends BaseFeedAdapter {
 			((FeedCommentCell) view)
 					.setOnImageClickListener(owner.feedImageClickListener);
 			((FeedCommentCell) view)
-					.setOnFirstCommentListener(owner.replyClickListener);
+					.setOnFirstCommentListener(owner.commentActionListener);
 			((CellBinder) view).bindData(getItem(position), position, this);
 		}
 		return view;

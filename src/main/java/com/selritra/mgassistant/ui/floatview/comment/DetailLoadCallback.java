@@ -27,7 +27,7 @@ final class DetailLoadCallback extends JsonCallback {
             	host.post = new ForumPost(object);
             	if (host.post.pid == 0)
             		host.post.pid = pid;
-            	host.postHeader.bind(host.post, host);
+            	host.headerView.bind(host.post, host);
             }
 		}
 		return false;

@@ -283,7 +283,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 		} else if (selectedReply != null){
 			ForumApi.getInstance();
 			int threadId = selectedReply.threadId;
-			LoginManager.getInstance().getUserInfo();
+			LoginManager.getInstance().getUid();
 			ForumApi.sendReply(threadId, 
 					sendText, 
 					commentList, replyListener);

@@ -16,7 +16,7 @@ import android.widget.ListView;
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.feed.FeedReplyFooterCell;
 import com.selritra.mgassistant.ui.cell.feed.FeedReplyHeader;
-import com.selritra.mgassistant.ui.emoji.EmojiManager;
+import com.selritra.mgassistant.ui.emoji.EmojiData;
 import com.selritra.net.http.HttpClient;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.net.http.JsonParams;
@@ -63,7 +63,7 @@ public class FeedReplyListView extends BasePageView implements
     /**
      * 回复的footer
      */
-    FeedReplyFooterCell footerCell;
+    FeedReplyFooterCell footerView;
 
     /**
      * 加载下一页回复
@@ -83,7 +83,12 @@ public class FeedReplyListView extends BasePageView implements
      */
     CommentListAdapter replyAdapter;
 
-    ArrayList replyItems;
+    ArrayList replyList;
+
+    /**
+     * The post's comment total from the server; the footer offers the rest.
+     */
+    int replyTotal;
 
     View facePanel;
 
@@ -120,16 +125,16 @@ public class FeedReplyListView extends BasePageView implements
     static void setupFacePager(FeedReplyListView view) {
         // The pager is built only once; later calls find an adapter and do nothing.
         if (view.facePager.getAdapter() == null) {
-            int[] faceIds = new int[EmojiManager.emojiList.size()];
+            int[] faceIds = new int[EmojiData.emojiMap.size()];
             for (int i = 0; i < faceIds.length; i++) {
-                faceIds[i] = EmojiManager.getEmojiId(i);
+                faceIds[i] = EmojiData.getResIdAt(i);
             }
             // 每页17个表情
-            int pageCount = EmojiManager.getEmojiCount() % 17 == 0 ? EmojiManager.getEmojiCount() / 17
-                    : EmojiManager.getEmojiCount() / 17 + 1;
+            int pageCount = EmojiData.getEmojiCount() % 17 == 0 ? EmojiData.getEmojiCount() / 17
+                    : EmojiData.getEmojiCount() / 17 + 1;
             // Page count rounds up at 17 per page. 40 emoji give 2 pages plus 1, so 3, while 34
             // give exactly 2.
-            FacePagerAdapter adapter = new FacePagerAdapter(view, faceIds);
+            EmojiPagerAdapter adapter = new EmojiPagerAdapter(view, faceIds);
             view.facePager.setAdapter(adapter);
             view.facePager.setCurrentItem(0);
             view.pageIndicator.setCount(pageCount);
@@ -180,16 +185,16 @@ public class FeedReplyListView extends BasePageView implements
         listView.addHeaderView(headerView, null, false);
 
         // 底部“显示全部回复” 的页脚视图
-        footerCell = (FeedReplyFooterCell) View.inflate(getContext(),
+        footerView = (FeedReplyFooterCell) View.inflate(getContext(),
                 R.layout.mf_cell_reply_footer_getmore, null);
-        // footerCell is inflated and wired here but is not added to the list in this method.
-        footerCell.setOnClickListener(loadMoreListener);
+        // footerView is inflated and wired here but is not added to the list in this method.
+        footerView.setOnClickListener(loadMoreListener);
 
         listView.setOnItemClickListener(this);
 
         // 点击输入框聚焦
         inputEdit.setOnClickListener(this);
-        inputEdit.setOnTouchListener(new InputTouchListener(this));
+        inputEdit.setOnTouchListener(new HideKeyboardTouchListener(this));
 
         listView.setOnTouchListener(new DismissPanelTouchListener(this));
     }
@@ -232,7 +237,7 @@ public class FeedReplyListView extends BasePageView implements
                 JsonParams kv = new JsonParams();
                 try {
                     // If RT.getAtom throws, the request is still sent, just without atom.
-                    int atom = RT.getAtom();
+                    String atom = RT.getAtom();
                     kv.put("atom", atom);
                 } catch (Exception exception) {
 
@@ -300,25 +305,25 @@ public class FeedReplyListView extends BasePageView implements
         if (null != viewParam && null != viewParam.data) {
             post = (ForumPost) (viewParam.data);
             headerView.bind(post, this);
-            // A non-null replyName opens the keyboard even when empty, but only a non-empty one
+            // A non-null title opens the keyboard even when empty, but only a non-empty one
             // fills in the prefix.
-            if (null != viewParam.replyName) {
-                if (!StringUtil.isEmpty(viewParam.replyName)) {
-                    inputEdit.setText("回复 " + viewParam.replyName + ":");
+            if (null != viewParam.title) {
+                if (!StringUtil.isEmpty(viewParam.title)) {
+                    inputEdit.setText("回复 " + viewParam.title + ":");
                 }
                 showSoftInput(inputEdit);
             }
         }
 
         // 设置回复的适配器
-        if (replyItems == null) {
-            replyItems = new ArrayList();
+        if (replyList == null) {
+            replyList = new ArrayList();
         }
 
         if (replyAdapter == null) {
             replyAdapter = new CommentListAdapter(this);
             replyAdapter.setHost(this);
-            replyAdapter.setItems(replyItems);
+            replyAdapter.setItems(replyList);
         }
         // The adapter is set once; later refreshes only notify it of changes.
         if (listView.getAdapter() == null) {

@@ -227,7 +227,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			DialogTipPopup dialogTip = new DialogTipPopup(getContext());
 			dialogTip.setTitle("提示");
 			dialogTip.setContent("您真的要删除这篇帖子么？");
-			dialogTip.setSecondButton("好", new DeleteConfirmListener(this));
+			dialogTip.setSecondButton("好", new DeleteThreadListener(this));
 			dialogTip.setFirstButton("算了", new DeleteDialogCallback(this));
 			dialogTip.showAtLocation(v, Gravity.CENTER, 0, 0);
 

@@ -18,7 +18,7 @@ final class HideKeyboardTouchListener implements View.OnTouchListener {
 	public final boolean onTouch(View v, MotionEvent event) {
 		if (host.facePanel.getVisibility() == 0)
 			host.facePanel.setVisibility(8);
-		FeedReplyListView.focusInput(host.inputEdit);
+		FeedReplyListView.showSoftInput(host.inputEdit);
 		// Returning false lets the touched view still handle the event.
 		return false;
 	}

@@ -29,7 +29,7 @@ final class PostReplyCallback extends JsonCallback {
 
 			// Bumped locally so the list shows the new count without reloading. selectedReply must
 			// be set.
-			host.selectedReply.replyCount += 1;
+			host.selectedReply.postCount += 1;
 			if (this.host.listAdapter != null) {
 				host.listAdapter.notifyDataSetChanged();
 			}

@@ -11,9 +11,9 @@ final class ShowPanelTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// The panel is made visible before refreshPanel runs.
+		// The panel is made visible before setupFacePager runs.
 		host.facePanel.setVisibility(View.VISIBLE);
-		FeedReplyListView.refreshPanel(host);
+		FeedReplyListView.setupFacePager(host);
 	}
 	
 	final FeedReplyListView host;

@@ -59,7 +59,7 @@ final class ThreadListCallback extends JsonCallback {
                         ForumSection section = host.feedInfo;
                         if (forum != null) {
                             section.flag = forum.optInt("total");
-                            section.iconUrl = forum.optString("icon");
+                            section.sectionIcon = forum.optString("icon");
                             section.name = forum.optString("name");
                             section.userCount = forum.optInt("users");
                         }
@@ -125,7 +125,7 @@ final class ThreadListCallback extends JsonCallback {
             } else {
                 // A successful but empty result, including a missing data object, shows the empty
                 // state.
-                FeedFloatView.showEmptyState(host);
+                FeedFloatView.showNoData(host);
             }
         } else {
             // Only errorCode -1 shows the server message, but every failure shows the load error
@@ -133,7 +133,7 @@ final class ThreadListCallback extends JsonCallback {
             if (errorCode == -1) {
                 ToastUtil.showToast(errorMsg);
             }
-            FeedFloatView.showLoadError(host);
+            FeedFloatView.showNetError(host);
         }
 
         return false;
