@@ -15,7 +15,7 @@ import com.selritra.log.Logger;
 import com.selritra.mgassistant.config.Config;
 import com.selritra.mgassistant.feature.FeatureConfig;
 import com.selritra.mgassistant.window.OverlaysService;
-import com.selritra.net.status.NetworkMonitor;
+import com.selritra.net.http.NetworkMonitor;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.logic.GameManager;
 import com.selritra.service.logic.LoginManager;

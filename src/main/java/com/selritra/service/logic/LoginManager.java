@@ -79,7 +79,7 @@ public final class LoginManager {
 		if (isLoggedIn()) {
 			UserApi.getInstance();
 			LoginCheckCallback callback = new LoginCheckCallback(this);
-			String url = ServiceUrls.buildUrl(ServiceUrls.userHost, "login_check");
+			String url = ServiceUrls.joinUrl(ServiceUrls.userUrl, "login_check");
 			JsonParams params = new JsonParams();
 			try {
 				params.put("atom", RT.getAtom());

@@ -102,7 +102,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
                 UserApi.getInstance();
                 long uid = LoginManager.getInstance().userInfo.uid;
                 JsonCallback callback = new SendCodeCallback(this);
-                String url = ServiceUrls.buildUrl(ServiceUrls.USER_SERVICE, "bind_phone_vcode_request");
+                String url = ServiceUrls.joinUrl(ServiceUrls.userUrl, "bind_phone_vcode_request");
                 JsonParams params = new JsonParams();
                 try {
                     params.put("uid", uid);
@@ -143,7 +143,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
                 // The same uid goes into the body and to the callback, which posts it alongside
                 // the phone after success.
                 JsonCallback callback = new BindPhoneCallback(this, phoneNum, uid);
-                String url = ServiceUrls.buildUrl(ServiceUrls.USER_SERVICE, "bind_phone");
+                String url = ServiceUrls.joinUrl(ServiceUrls.userUrl, "bind_phone");
                 JsonParams body = new JsonParams();
                 // The body carries uid, phone and code. Atom goes separately in the query.
                 JsonParams query = new JsonParams();

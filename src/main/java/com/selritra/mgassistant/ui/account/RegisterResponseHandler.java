@@ -2,7 +2,7 @@ package com.selritra.mgassistant.ui.account;
 
 import com.selritra.mgassistant.BaseActivity;
 import com.selritra.mgassistant.activity.LoginActivity;
-import com.selritra.net.callback.JsonCallback;
+import com.selritra.net.http.JsonCallback;
 import com.selritra.runtime.SelritraPrefs;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.service.logic.LoginManager;

@@ -1,6 +1,6 @@
 package com.selritra.mgassistant.ui.account;
 
-import com.selritra.net.callback.JsonCallback;
+import com.selritra.net.http.JsonCallback;
 import com.selritra.service.api.UserApi;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.util.StringUtil;

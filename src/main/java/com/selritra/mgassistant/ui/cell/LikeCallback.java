@@ -1,6 +1,6 @@
 package com.selritra.mgassistant.ui.cell;
 
-import com.selritra.net.callback.JsonCallback;
+import com.selritra.net.http.JsonCallback;
 
 import org.json.JSONObject;
 

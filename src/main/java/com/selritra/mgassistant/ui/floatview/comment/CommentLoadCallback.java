@@ -3,7 +3,7 @@ package com.selritra.mgassistant.ui.floatview.comment;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import com.selritra.net.callback.JsonCallback;
+import com.selritra.net.http.JsonCallback;
 import com.selritra.service.model.ForumReply;
 
 /**

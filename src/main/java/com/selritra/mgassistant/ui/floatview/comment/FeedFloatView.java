@@ -26,8 +26,7 @@ import com.selritra.mgassistant.ui.pop.LoadingPopup;
 import com.selritra.mgassistant.view.feed.ChosePicLayout;
 import com.selritra.mgassistant.view.feed.FeedTopLayout;
 import com.selritra.mgassistant.window.manager.MFWindowManager;
-import com.selritra.net.callback.JsonCallback;
-import com.selritra.net.callback.UploadCallback;
+import com.selritra.net.http.JsonCallback;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.runtime.message.MessageListener;
 import com.selritra.service.api.ForumApi;
@@ -139,7 +138,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 
 	JsonCallback replyListener = new PostReplyCallback(this);
 	
-	UploadCallback uploadListener = new ImageUploadCallback(this);
+	ImageUploadCallback uploadListener = new ImageUploadCallback(this);
 	
 	// =========================================================
 	// 视图控制器接口

@@ -3,11 +3,10 @@ package com.selritra.mgassistant.ui.floatview.comment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.selritra.net.http.StringCallback;
 import com.selritra.util.StringUtil;
 import com.selritra.util.ToastUtil;
 
-final class ImageUploadCallback extends StringCallback {
+final class ImageUploadCallback extends com.selritra.net.http.ImageUploadCallback {
 	final FeedFloatView host;
 
 	ImageUploadCallback(FeedFloatView host) {

@@ -15,7 +15,7 @@ final class PostReplyCallback extends JsonCallback {
 	}
 
 	@Override
-	public final boolean onResult(JSONObject json, int errorCode, String errorMsg) {
+	public final boolean onResponse(JSONObject json, int errorCode, String errorMsg) {
 		// The sending popup closes on success and failure alike.
 		if (host.sendPopup != null) {
 			host.sendPopup.dismiss();

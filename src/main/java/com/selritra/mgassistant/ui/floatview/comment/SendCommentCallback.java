@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import com.selritra.net.callback.JsonCallback;
+import com.selritra.net.http.JsonCallback;
 import com.selritra.service.model.ForumReply;
 import com.selritra.util.ToastUtil;
 

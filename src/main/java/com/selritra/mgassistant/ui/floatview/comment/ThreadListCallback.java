@@ -23,7 +23,7 @@ final class ThreadListCallback extends JsonCallback {
      * 帖子列表返回：data.threads 为帖子列表，data.forum 为论坛信息
      */
     @Override
-    public boolean onResult(JSONObject json, int errorCode, String errorMsg) {
+    public boolean onResponse(JSONObject json, int errorCode, String errorMsg) {
         // 列表要加载完毕的时候调用，刷新PullListView
         host.listView.stopRefresh();
         host.listView.stopLoadMore();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.CellBinder;
 import com.selritra.service.model.AppPackageInfo;
-import com.selritra.util.image.ImageManager;
+import com.selritra.util.image.ImageLoader;
 import com.selritra.util.image.ImageOptions;
 
 /**
@@ -64,7 +64,7 @@ public class FloatHanhuaGameCell extends RelativeLayout implements CellBinder {
             // 游戏图标
             ImageOptions options = new ImageOptions(gameInfo.icon);
             options.setOffsetY(R.drawable.mf_ic_default_game_icon);
-            ImageManager.getInstance().display(options, iconView);
+            ImageLoader.getInstance().display(options, iconView);
             
             // 额外信息
             btnAction.setVisibility(View.VISIBLE);
