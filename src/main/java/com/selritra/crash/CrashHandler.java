@@ -21,7 +21,7 @@ import java.io.Writer;
 import java.util.HashMap;
 
 /**
- * Process-wide handler for uncaught exceptions. It writes a ".cre" report under RT.crashDir and
+ * Process-wide handler for uncaught exceptions. It writes a ".cre" report under RT.errorDir and
  * then ends the process.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
@@ -81,7 +81,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			String fileName = "crash-" + time.year + "-" + (time.month + 1)
 					+ "-" + time.monthDay + "_" + time.hour + "-" + time.minute
 					+ "-" + time.second + ".cre";
-			File file = new File(RT.crashDir + "/"
+			File file = new File(RT.errorDir + "/"
 					+ fileName);
 			if (!file.getParentFile().exists()) {
 				file.getParentFile().mkdirs();
@@ -92,7 +92,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			Writer fw = new FileWriter(file);
 			//#UID
 			try {
-				String uid = SelritraPrefs.getInstance().getString("mfcreuid", "0");
+				String uid = SelritraPrefs.getInstance().getString2("mfcreuid", "0");
 				// Fields are written back to back with no line separators.
 				fw.write("#UID :".concat(uid));
 			} catch (Exception e) {
@@ -109,10 +109,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			//IMSI
 			fw.write("#IMSI : " + DeviceInfo.imsi);
 			//运行内存
-			ActivityManager am = (ActivityManager) RT.context.getSystemService(Context.ACTIVITY_SERVICE);
+			ActivityManager am = (ActivityManager) RT.app.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 			am.getMemoryInfo(mi);
-			fw.write("#AvailMemory:"+Formatter.formatFileSize(RT.context, mi.availMem));
+			fw.write("#AvailMemory:"+Formatter.formatFileSize(RT.app, mi.availMem));
 			//Build 版本号
 			fw.write("#SDK : " + Build.VERSION.SDK_INT);
 			//应用版本名称

@@ -43,6 +43,13 @@ public abstract class BaseActivity extends FragmentActivity implements ViewHost 
     public abstract MFViewManager getViewManager();
     
     @Override
+    public void popView() {
+    	if (getViewManager() != null) {
+    		getViewManager().popView();
+    	}
+    }
+
+    @Override
     public void goBack() {
     	if (getViewManager() != null) {
     		getViewManager().onBackPressed();

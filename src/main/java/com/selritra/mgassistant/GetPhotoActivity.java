@@ -81,7 +81,7 @@ public class GetPhotoActivity extends FragmentActivity {
                     // Reserves a MediaStore row for the camera to write into through EXTRA_OUTPUT.
                     // A failure here lands in the catch below, which shows the SD-card toast and
                     // finishes.
-                    photoUri = RT.context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    photoUri = RT.app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
                     imageCaptureIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                     try {

@@ -10,7 +10,7 @@ public class MFApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        // RT is set up first because CrashHandler reads RT.crashDir and RT.context.
+        // RT is set up first because CrashHandler reads RT.errorDir and RT.app.
         RT rt = RT.ins();
         rt.init(MFApplication.this);
 

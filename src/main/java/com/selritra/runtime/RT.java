@@ -13,7 +13,7 @@ import com.baidu.mobstat.SendStrategyEnum;
 import com.baidu.mobstat.StatService;
 import com.selritra.log.Logger;
 import com.selritra.mgassistant.config.Config;
-import com.selritra.mgassistant.feature.FeatureConfig;
+import com.selritra.mgassistant.config.FeatureConfig;
 import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.net.status.NetworkMonitor;
 import com.selritra.service.api.ServiceUrls;

@@ -19,7 +19,7 @@ import com.selritra.log.Logger;
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.floatview.FloatSwitchView;
 import com.selritra.mgassistant.window.manager.MFWindowManager;
-import com.selritra.runtime.PrefsStore;
+import com.selritra.runtime.SelritraPrefs;
 import com.selritra.runtime.RT;
 import com.selritra.service.logic.GameManager;
 import com.selritra.service.model.AppButton;
@@ -101,8 +101,8 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 	@Override
 	protected void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		PrefsStore.getInstance().putInt("float_orientation", getResources().getConfiguration().orientation);
-		PrefsStore.getInstance().commit();
+		SelritraPrefs.getInstance().putInt("float_orientation", getResources().getConfiguration().orientation);
+		SelritraPrefs.getInstance().commit();
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
 		{
 			landscapeWidth = getResources().getDisplayMetrics().heightPixels;

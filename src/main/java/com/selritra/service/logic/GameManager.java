@@ -1,6 +1,6 @@
 package com.selritra.service.logic;
 
-import com.selritra.debug.Logger;
+import com.selritra.log.Logger;
 import com.selritra.net.http.HttpClient;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.net.http.JsonParams;

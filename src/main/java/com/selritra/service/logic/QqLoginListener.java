@@ -2,7 +2,7 @@ package com.selritra.service.logic;
 
 import android.app.Activity;
 
-import com.selritra.debug.Logger;
+import com.selritra.log.Logger;
 import com.selritra.util.ToastUtil;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;

@@ -1,6 +1,6 @@
 package com.selritra.service.logic;
 
-import com.selritra.debug.Logger;
+import com.selritra.log.Logger;
 import com.selritra.util.StringUtil;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;

@@ -18,7 +18,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.widget.ImageView.ScaleType;
 
-import com.selritra.util.Logger;
+import com.selritra.log.Logger;
 
 /**
  * 自定义ImageView效果

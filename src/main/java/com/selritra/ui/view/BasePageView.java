@@ -11,7 +11,7 @@ import com.baidu.mobstat.StatService;
 import com.selritra.mgassistant.ViewHost;
 import com.selritra.mgassistant.window.manager.WindowController;
 import com.selritra.ui.view.manager.ViewParam;
-import com.selritra.util.Logger;
+import com.selritra.log.Logger;
 import com.umeng.analytics.MobclickAgent;
 
 public abstract class BasePageView extends FrameLayout {

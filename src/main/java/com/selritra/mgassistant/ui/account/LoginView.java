@@ -109,7 +109,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 		// 读取历史登录名
 		if (StringUtil.isEmpty(usernameEdit.getText().toString())) {
-			String lastName = SelritraPrefs.getInstance().getString(
+			String lastName = SelritraPrefs.getInstance().getString2(
 					"key_last_login_name", "");
 			usernameEdit.setText(lastName);
 			usernameEdit.setSelection(lastName.length());

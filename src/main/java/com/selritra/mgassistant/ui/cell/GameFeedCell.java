@@ -22,7 +22,7 @@ import com.selritra.service.logic.LoginManager;
 import com.selritra.service.model.ForumThread;
 import com.selritra.ui.roundimg.RoundedImageView;
 import com.selritra.util.EmojiUtil;
-import com.selritra.util.TimeUtil;
+import com.selritra.util.TimeUtils;
 import com.selritra.util.image.ImageLoader;
 import com.selritra.util.image.ImageOptions;
 
@@ -88,7 +88,7 @@ public class GameFeedCell extends RelativeLayout implements View.OnClickListener
 			nickNameView.setText(feed.user.nickName);
 			// updateTime is in seconds. The long multiply gives milliseconds without int overflow,
 			// e.g. 1400000000 becomes 1400000000000.
-			timeView.setText(TimeUtil.formatTime(feed.updateTime * 1000L));
+			timeView.setText(TimeUtils.formatTime(feed.updateTime * 1000L));
 			titleView.setText(feed.title);
 			// If emoji parsing throws, the error is only logged, and the content view keeps its
 			// previous text.

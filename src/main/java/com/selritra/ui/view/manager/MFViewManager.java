@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
-import com.selritra.logging.Logger;
+import com.selritra.log.Logger;
 import com.selritra.mgassistant.BaseActivity;
 import com.selritra.ui.view.BasePageView;
 import com.selritra.ui.view.SwipeBackView;

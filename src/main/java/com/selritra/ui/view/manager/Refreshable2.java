@@ -1,0 +1,8 @@
+package com.selritra.ui.view.manager;
+
+/**
+ * Told when a page has been swiped out (HorizontalAnimView.setOnDismissListener).
+ */
+public interface Refreshable2 {
+	void onDismiss();
+}
