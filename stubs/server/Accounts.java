@@ -64,7 +64,7 @@ final class Accounts {
 			System.out.println("[stand-in SMS] " + phone + ": " + code);
 			return StubServer.ok(new LinkedHashMap<String, Object>());
 		}
-		if (method.equals("register_vcode_verify")) {
+		if (method.equals("register_vcode_check")) {
 			return codeMatches("reg:", req) ? StubServer.ok(new LinkedHashMap<String, Object>()) : StubServer.err("验证码不匹配");
 		}
 		if (method.equals("bind_phone")) {

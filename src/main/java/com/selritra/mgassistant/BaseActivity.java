@@ -52,6 +52,7 @@ public abstract class BaseActivity extends FragmentActivity implements ViewHost 
     /**
      * BasePageView.close: the page goes as on a back press, through navigateBack.
      */
+    @Override
     public void popView() {
     	navigateBack();
     }
