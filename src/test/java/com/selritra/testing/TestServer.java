@@ -1,0 +1,49 @@
+package com.selritra.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URI;
+import java.util.Properties;
+import java.util.concurrent.Callable;
+
+import server.StubServer;
+
+/**
+ * Starts the stand-in server at the address of the shipped setting, and waits for answers that
+ * the app hands to the main thread.
+ */
+public final class TestServer {
+
+    private TestServer() {
+    }
+
+    /** Call from @BeforeClass, so the server is up before the Application is created. */
+    public static void start() throws Exception {
+        Properties setting = new Properties();
+        InputStream in = new FileInputStream("src/main/assets/service.properties");
+        try {
+            setting.load(in);
+        } finally {
+            in.close();
+        }
+        StubServer.start(URI.create(setting.getProperty("server_url")).getPort());
+    }
+
+    public static void stop() {
+        StubServer.stop();
+    }
+
+    /** Runs the main looper until the condition holds, failing after five seconds. */
+    public static void idleUntil(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 500 && !condition.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", condition.call());
+    }
+}
