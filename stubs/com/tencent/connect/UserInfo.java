@@ -33,8 +33,8 @@ public class UserInfo {
 				profile.put("ret", 0);
 				profile.put("nickname", Tencent.standInNickname);
 				profile.put("gender", Tencent.standInGender);
-				String figure = Tencent.standInFigureUrl != null ? Tencent.standInFigureUrl
-						: "http://qzapp.qlogo.cn/qzapp/" + token.getAppId() + "/" + token.getOpenId() + "/100";
+				// No avatar unless a test names one (the stand-in reaches no outside host).
+				String figure = Tencent.standInFigureUrl != null ? Tencent.standInFigureUrl : "";
 				profile.put("figureurl_qq_1", figure);
 				profile.put("figureurl_qq_2", figure);
 			}
