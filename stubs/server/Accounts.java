@@ -17,7 +17,7 @@ final class Accounts {
 	private long nextUid = 10001;
 	private final Map<Long, Map<String, Object>> users = new HashMap<Long, Map<String, Object>>();
 	private final Map<String, Long> sessions = new HashMap<String, Long>();
-	private final Map<String, String> codes = new HashMap<String, String>();
+	final Map<String, String> codes = new HashMap<String, String>();
 
 	Object handle(String method, StubServer.Req req) {
 		if (method.equals("pre_register")) {
@@ -42,7 +42,8 @@ final class Accounts {
 		}
 		if (method.equals("login_check")) {
 			long uid = sessionUid(req);
-			return users.containsKey(uid) ? StubServer.ok(users.get(uid)) : StubServer.err("登录已失效");
+			// An invalid session is answered with a user whose status is not 0 (signed out).
+			return StubServer.ok(users.containsKey(uid) ? users.get(uid) : java.util.Collections.singletonMap("status", 2));
 		}
 		if (method.equals("thirdparty_login")) {
 			return thirdPartyLogin(req);
@@ -65,7 +66,7 @@ final class Accounts {
 			return StubServer.ok(new LinkedHashMap<String, Object>());
 		}
 		if (method.equals("register_vcode_check")) {
-			return codeMatches("reg:", req) ? StubServer.ok(new LinkedHashMap<String, Object>()) : StubServer.err("验证码不匹配");
+			return codeMatches("reg:", req) ? StubServer.ok(new LinkedHashMap<String, Object>()) : StubServer.err("验证码不匹配，请核对后重试");
 		}
 		if (method.equals("bind_phone")) {
 			Map<String, Object> user = users.get(sessionUid(req));
@@ -164,7 +165,7 @@ final class Accounts {
 		user.put("sign", "");
 		user.put("coin", 0);
 		user.put("diamond", 0);
-		user.put("status", 2);
+		user.put("status", 0);
 		user.put("create_timestamp", now);
 		user.put("register_timestamp", now);
 		user.put("type", 0);

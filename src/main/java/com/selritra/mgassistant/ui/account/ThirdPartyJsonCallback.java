@@ -6,7 +6,6 @@ import com.selritra.mgassistant.ui.dialog.LoadingDialog;
 import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.runtime.SelritraPrefs;
-import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.service.api.UserApi;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.util.ToastUtil;
@@ -51,7 +50,7 @@ final class ThirdPartyJsonCallback extends JsonCallback {
 					UserApi.getInstance();
 					UserApi.getUserInfo(uid, owner.owner.userInfoCallback);
 				}
-				MessageDispatcher.getInstance().post(8193, 0, null);
+				// 8193 is posted once, by the profile callback (LoginView.userInfoCallback).
 				if (LoginActivity.currentView != null) {
 					LoginActivity.currentView.onRefreshed();
 					LoginActivity.currentView = null;
