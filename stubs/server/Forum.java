@@ -141,6 +141,11 @@ final class Forum {
 		return StubServer.ok(new LinkedHashMap<String, Object>());
 	}
 
+	/** Makes a thread pinned (category 1); the stand-in has no call for it. */
+	void pin(long tid) {
+		threads.get(tid).category = 1;
+	}
+
 	private Object threadList(StubServer.Req req, long viewer) {
 		long fid = req.lng("fid");
 		List<Topic> list = new ArrayList<Topic>();

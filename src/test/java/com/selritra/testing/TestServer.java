@@ -31,7 +31,18 @@ public final class TestServer {
         } finally {
             in.close();
         }
-        StubServer.start(URI.create(setting.getProperty("server_url")).getPort());
+        // Helpers' test runs on this machine share the port: wait up to two minutes for it.
+        for (int i = 0; ; i++) {
+            try {
+                StubServer.start(URI.create(setting.getProperty("server_url")).getPort());
+                return;
+            } catch (java.net.BindException e) {
+                if (i == 240) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
     }
 
     public static void stop() {

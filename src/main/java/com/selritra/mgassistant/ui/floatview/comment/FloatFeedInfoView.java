@@ -1,6 +1,7 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.view.Gravity;
@@ -221,6 +222,9 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				ToastUtil.showToast("帖子已关闭");
 			} else if (feedInfo.state == 2) {
 				ToastUtil.showToast("帖子不存在");
+			} else {
+				Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, feedInfo.title + "\n" + feedInfo.content);
+				getContext().startActivity(Intent.createChooser(share, feedInfo.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 			}
 		} else if (v.getId() == R.id.btn_delete) {
 			// 删除提示对话框
@@ -370,7 +374,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 	 */
 	@Override
 	public final void onRefresh() {
-
+		pageIndex = 1;
+		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, postListCallback);
 	}
 
 	/**
@@ -378,7 +383,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 	 */
 	@Override
 	public final void onLoadMore() {
-
+		pageIndex++;
+		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, refreshPostsCallback);
 	}
 
 	@Override
