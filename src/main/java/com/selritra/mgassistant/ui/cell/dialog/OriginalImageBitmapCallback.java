@@ -1,12 +1,13 @@
 package com.selritra.mgassistant.ui.cell.dialog;
 
 import android.graphics.Bitmap;
+import android.view.View;
 
 import com.selritra.util.image.BitmapCallback;
 
 /**
- * Shows the loaded bitmap and keeps it in the view's tag so OriginalImageCell.release() can
- * recycle it. A null bitmap changes nothing.
+ * Shows the loaded bitmap, hides the cell's spinner, and keeps the bitmap in the view's tag so
+ * OriginalImageCell.release() can recycle it. A null bitmap changes nothing.
  */
 final class OriginalImageBitmapCallback implements BitmapCallback {
     final OriginalImageCell cell;
@@ -20,6 +21,7 @@ final class OriginalImageBitmapCallback implements BitmapCallback {
         if (null != bitmap) {
             cell.imageView.setTag(bitmap);
             cell.imageView.setImageBitmap(bitmap);
+            cell.progressBar.setVisibility(View.GONE);
         }
     }
 }

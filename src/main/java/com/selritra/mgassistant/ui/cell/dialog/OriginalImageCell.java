@@ -17,7 +17,7 @@ public class OriginalImageCell extends RelativeLayout implements
         CellBinder {
 
     ImageView imageView;
-    private ProgressBar progressBar;
+    ProgressBar progressBar;
 
     public OriginalImageCell(Context context, AttributeSet attrs) {
         super(context, attrs);

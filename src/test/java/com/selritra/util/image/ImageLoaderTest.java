@@ -1,0 +1,85 @@
+package com.selritra.util.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import com.selritra.mgassistant.R;
+import com.selritra.runtime.RT;
+import com.selritra.service.api.ServiceUrls;
+import com.selritra.testing.TestServer;
+import com.selritra.util.HashUtil;
+
+import java.io.File;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The network image loader: placeholder, download from the stand-in server, memory and disk cache. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageLoaderTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        TestServer.stop();
+    }
+
+    static Bitmap shown(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) view.getDrawable()).getBitmap() : null;
+    }
+
+    static ImageView display(ImageOptions options) {
+        ImageView view = new ImageView(RT.app);
+        ImageLoader.getInstance().display(options, view);
+        return view;
+    }
+
+    @Test
+    public void gameIconIsDownloadedOnceThenServedFromMemoryAndDisk() throws Exception {
+        String url = ServiceUrls.uploadUrl.replace("/upload", "/static/game.png");
+        ImageOptions icon = new ImageOptions(url, 2, 2);
+        icon.setOffsetY(R.drawable.mf_ic_default_game_icon);
+        Bitmap placeholder = ((BitmapDrawable) RT.app.getDrawable(R.drawable.mf_ic_default_game_icon)).getBitmap();
+        final ImageView first = display(icon);
+        assertTrue(shown(first).sameAs(placeholder));
+        TestServer.idleUntil(() -> !shown(first).sameAs(placeholder));
+        assertEquals(48, shown(first).getWidth());
+
+        // the disk file is named by the cache key: the hash of url + width + height
+        int key = (url + 48 + 48).hashCode();
+        assertTrue(new File(RT.imageDir, HashUtil.hash(Integer.toString(key).getBytes())).isFile());
+        assertSame(shown(first), shown(display(icon)));
+
+        ImageLoader.bitmapCache.clear();
+        TestServer.stop();
+        Bitmap fromDisk = shown(display(icon));
+        assertNotSame(shown(first), fromDisk);
+        assertTrue(fromDisk.sameAs(shown(first)));
+        // another size is another key: not served from that file
+        ImageOptions avatar = new ImageOptions(url, 1, 2);
+        avatar.setOffsetY(R.drawable.mf_ic_default_game_icon);
+        assertTrue(shown(display(avatar)).sameAs(placeholder));
+    }
+
+    @Test
+    public void requestAsksTheServerForTheSize() {
+        assertEquals("u?imageView2/1/w/120/h/80", ImageOptions.buildImageUrl(0, "u", 120, 80));
+        assertEquals("u?imageView2/0/w/120", ImageOptions.buildImageUrl(1, "u", 120, 80));
+        assertEquals("u", ImageOptions.buildImageUrl(0, "u", -1, -1));
+    }
+}
