@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URI;
+import java.time.Duration;
 import java.util.Properties;
 import java.util.concurrent.Callable;
 
@@ -38,11 +39,14 @@ public final class TestServer {
         StubServer.stop();
     }
 
-    /** Runs the main looper until the condition holds, failing after five seconds. */
+    /**
+     * Runs the main looper, its clock going on as real time passes (delayed posts come due), until
+     * the condition holds, failing after five seconds.
+     */
     public static void idleUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 500 && !condition.call(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", condition.call());
     }

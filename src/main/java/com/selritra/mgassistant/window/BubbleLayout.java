@@ -256,9 +256,9 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
                 break;
             default:
                 // Up or cancel ends the gesture. It counts as a click if the previous action was a
-                // press, there were fewer than 2 moves, or either axis moved under 5 px from the
+                // press, there were fewer than 2 moves, or both axes moved under 5 px from the
                 // last release position.
-                if (lastAction == MotionEvent.ACTION_DOWN || moveCount < 2 || (Math.abs(ux - lastX) < 5 || Math.abs(uy - lastY) < 5)) {
+                if (lastAction == MotionEvent.ACTION_DOWN || moveCount < 2 || (Math.abs(ux - lastX) < 5 && Math.abs(uy - lastY) < 5)) {
                     logoView.performClick();
                 }
                 moveCount = 0;

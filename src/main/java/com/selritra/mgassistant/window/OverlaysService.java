@@ -156,9 +156,10 @@ public class OverlaysService extends Service {
 
 					bubbleLayout.setWindowManager(windowManager);
 					bubbleLayout.setWindowLayoutParams(bubbleParams);
+					// Measured first, so the snap uses the logo's size. These re-read the snapped
+					// values updatePosition just stored.
+					bubbleLayout.measure(0, 0);
 					bubbleLayout.updatePosition(BubbleSettings.bubbleX, BubbleSettings.bubbleY);
-					// updatePosition ran before addView, so measured sizes are 0. These re-read
-					// the snapped values it just stored.
 					bubbleParams.x = BubbleSettings.bubbleX;
 					bubbleParams.y = BubbleSettings.bubbleY;
 

@@ -38,7 +38,7 @@ final class GameListCallback extends JsonCallback {
                 if (data != null) {
                     JSONArray data2 = data.optJSONArray("games");
                     // Each returned game is upserted, then games absent from the response are
-                    // removed. Only the empty-response branch saves to storage here.
+                    // removed. Both branches save the list to storage.
                     if ((data2 != null) && (data2.length() > 0)) {
                         List rst = new ArrayList();
 
@@ -48,6 +48,7 @@ final class GameListCallback extends JsonCallback {
                             GameManager.getInstance().upsertGame(game);
                         }
                         this.owner.retainGames(rst);
+                        this.owner.saveGames();
                     } else {
                         this.owner.games.clear();
                         this.owner.saveGames();

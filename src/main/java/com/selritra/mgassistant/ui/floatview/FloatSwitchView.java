@@ -77,6 +77,7 @@ public class FloatSwitchView extends BasePageView {
             backView.setVisibility(VISIBLE);
         } else {
             backView.setVisibility(GONE);
+            viewState = 0;
         }
 
         if (isFirstStartExpired()) {
@@ -117,13 +118,27 @@ public class FloatSwitchView extends BasePageView {
     }
 
     /**
-     * 同时设置两个子视图的可见性
+     * 两面在本页之后挂上窗口，各自设为可见；挂好后恢复只显示当前一面
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        post(new Runnable() {
+            @Override
+            public void run() {
+                setVisibility(getVisibility());
+            }
+        });
+    }
+
+    /**
+     * 设置当前一面(viewState)的可见性，另一面保持隐藏
      */
     @Override
     public void setVisibility(int visibility) {
         // Both children are created in init, so this must not be called before init has run.
         super.setVisibility(visibility);
-        feedView.setVisibility(visibility);
-        hanhuaView.setVisibility(visibility);
+        feedView.setVisibility(viewState == 1 ? visibility : GONE);
+        hanhuaView.setVisibility(viewState == 0 ? visibility : GONE);
     }
 }

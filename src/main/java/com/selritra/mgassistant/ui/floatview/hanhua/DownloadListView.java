@@ -101,7 +101,7 @@ public final class DownloadListView extends BasePageView implements View.OnClick
     @Override
     protected final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        MessageDispatcher.getInstance().addListener(12312, messageListener);
+        MessageDispatcher.getInstance().removeListener(12312, messageListener);
     }
     
     @Override
