@@ -2,12 +2,17 @@ package com.selritra.service.logic;
 
 import static com.selritra.service.logic.LoginManagerTest.lm;
 import static com.selritra.service.logic.LoginManagerTest.preRegistered;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 
 import com.selritra.runtime.RT;
 import com.selritra.testing.TestServer;
@@ -21,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: pre-registration by RT.init at start and by MFReceiver when the network comes back. */
+/** Pre-registration by RT.init at start, and by MFReceiver when the network comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class MFReceiverTest {
     @BeforeClass
@@ -42,7 +47,17 @@ public class MFReceiverTest {
         assertFalse(lm.isLoggedIn());
 
         String first = lm.getSessionId();
+        LoginManager.saveUid("");
         lm.userInfo.sessionId = "";
+        ConnectivityManager cm = (ConnectivityManager) RT.app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        RT.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, LoginManager.loadPreUid());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
         RT.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         TestServer.idleUntil(() -> preRegistered());
         assertNotEquals(first, lm.getSessionId());
