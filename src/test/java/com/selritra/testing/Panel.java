@@ -42,6 +42,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public final class Panel {
     public static FrameLayout container;
 
+    /** The stand-in server's placeholder picture, at the address the shipped setting names. */
+    public static String gamePng() {
+        return ServiceUrls.feedUrl.replaceFirst("/feed$", "/static/game.png");
+    }
+
     private Panel() {
     }
 

@@ -62,7 +62,7 @@ public class FeedFloatViewTest {
             Panel.login();
             StubServer.pin(pinned = Panel.post(101, "公告", "置顶的内容"));
             Panel.post(101, "第一帖", "你好[微笑]");
-            withPics = Panel.post(101, "第二帖", "有图", "http://127.0.0.1:28471/static/game.png", "http://127.0.0.1:28471/static/game.png");
+            withPics = Panel.post(101, "第二帖", "有图", Panel.gamePng(), Panel.gamePng());
         }
         return Panel.open(fid, FeedFloatView.class);
     }

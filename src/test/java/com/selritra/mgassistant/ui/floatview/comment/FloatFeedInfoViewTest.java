@@ -54,7 +54,7 @@ public class FloatFeedInfoViewTest {
             Panel.login();
             Panel.post(201, "要删的帖", "再见");
             others = Panel.asOther(() -> Panel.post(201, "别人的帖", "路过"));
-            mine = Panel.post(201, "我的帖", "楼主的话[微笑]", "http://127.0.0.1:28471/static/game.png");
+            mine = Panel.post(201, "我的帖", "楼主的话[微笑]", Panel.gamePng());
             int second = Panel.asOther(() -> {
                 int pid = Panel.reply(mine, "沙发");
                 for (int i = 0; i < 29; i++) {
