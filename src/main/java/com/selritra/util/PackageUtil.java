@@ -1,7 +1,6 @@
 package com.selritra.util;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -17,7 +16,7 @@ public final class PackageUtil {
 	}
 
 	/**
-	 * Names of the installed user (non-system) packages that the server has not already answered
+	 * Names of the installed packages that the server has not already answered
 	 * as "not games" (GameManager.getNotGames), as a JSON array: the "packages" of appmatch.
 	 */
 	public static JSONArray getInstalledPackages() {
@@ -25,10 +24,6 @@ public final class PackageUtil {
 		List notGames = GameManager.getNotGames();
 		List<PackageInfo> packages = RT.app.getPackageManager().getInstalledPackages(0);
 		for (PackageInfo info : packages) {
-			if (info.applicationInfo != null
-					&& (info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
-				continue;
-			}
 			if (!notGames.contains(info.packageName)) {
 				names.put(info.packageName);
 			}

@@ -128,13 +128,6 @@ public final class HttpClient {
 
 	private void send(final String method, final String url, final JsonParams query, final byte[] body,
 			final String contentType, final int tag, final HttpCallback callback) {
-		if (callback instanceof JsonCallback) {
-			new Handler(Looper.getMainLooper()).post(new Runnable() {
-				public void run() {
-					((JsonCallback) callback).onStart();
-				}
-			});
-		}
 		executor.execute(new Runnable() {
 			public void run() {
 				byte[] data = null;

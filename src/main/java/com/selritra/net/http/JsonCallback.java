@@ -11,8 +11,7 @@ import org.json.JSONObject;
 public abstract class JsonCallback extends HttpCallback {
 
 	/**
-	 * Called by hand by the callers before sending, and by HttpClient on the main thread before the
-	 * request runs.
+	 * Called by hand by the callers before sending (HttpClient does not call it).
 	 */
 	public boolean onStart() {
 		return false;

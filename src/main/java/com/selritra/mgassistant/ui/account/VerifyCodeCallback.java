@@ -18,12 +18,12 @@ final class VerifyCodeCallback extends JsonCallback {
     LoadingDialog loadingDialog;
 
     private final String account;
-    private final String code;
+    private final String password;
 
-    VerifyCodeCallback(RegisterView me, String account, String code) {
+    VerifyCodeCallback(RegisterView me, String account, String password) {
         this.bindView = me;
         this.account = account;
-        this.code = code;
+        this.password = password;
         // Built up front so onStart can show it before the request and onResponse can dismiss it.
         loadingDialog = new LoadingDialog(this.bindView.getContext());
     }
@@ -41,7 +41,7 @@ final class VerifyCodeCallback extends JsonCallback {
             // viewParam.data.
             RegisterData listener = new RegisterData();
             listener.account = this.account;
-            listener.code = this.code;
+            listener.code = this.password;
 
             viewParam.data = listener;
             activity.openView(PhoneRegisterView.class, viewParam);

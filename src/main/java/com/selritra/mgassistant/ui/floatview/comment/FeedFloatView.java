@@ -282,7 +282,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 		} else if (selectedReply != null){
 			ForumApi.getInstance();
 			int threadId = selectedReply.threadId;
-			LoginManager.getInstance().getUid();
+			LoginManager.getInstance().getUserInfo();
 			ForumApi.sendReply(threadId, 
 					sendText, 
 					commentList, replyListener);
