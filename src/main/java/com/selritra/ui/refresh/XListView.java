@@ -156,6 +156,8 @@ public class XListView extends ListView implements AbsListView.OnScrollListener,
 				} else {
 					setHeaderHeight(0);
 				}
+				// The gesture was a pull: ListView, which saw none of its moves, takes no tap from it.
+				ev.setAction(MotionEvent.ACTION_CANCEL);
 			}
 			break;
 		}

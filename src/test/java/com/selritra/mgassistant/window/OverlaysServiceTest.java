@@ -10,6 +10,10 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -28,6 +32,7 @@ import com.selritra.service.logic.LoginManager;
 import com.selritra.service.model.ForumSection;
 import com.selritra.testing.TestServer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -40,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ServiceController;
 
 /** The overlay service over the game (MFApplication started, stand-in server). */
@@ -141,6 +147,7 @@ public class OverlaysServiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tapOpensThePanelWithTheGamesForumAndCloseOutsideTouchAndBackCloseIt() throws Exception {
         TestServer.idleUntil(() -> LoginManager.loadPreUid() != 0);
         JsonCallback posted = new JsonCallback() {
@@ -177,13 +184,27 @@ public class OverlaysServiceTest {
         runSent();
         ListView feed = (ListView) page.findViewById(R.id.lv_feed);
         TestServer.idleUntil(() -> feed.getAdapter().getCount() > feed.getHeaderViewsCount() + feed.getFooterViewsCount());
+        assertEquals(Color.WHITE, bottomColour(container));
         feed.performItemClick(null, feed.getHeaderViewsCount(), 0);
         assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof FloatFeedInfoView);
         back();
         assertEquals("", runSent());
         assertEquals(1, container.getChildCount());
+        assertEquals(Color.WHITE, bottomColour(container)); // both sides still drawn on white
+        page.findViewById(R.id.swap).performClick();
+        TestServer.idleUntil(() -> page.findViewById(R.id.iv_back).isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the flip's second half
+        assertEquals(Color.WHITE, bottomColour(container));
         back();
         assertEquals("com.selritra.bubble.end_function", runSent());
+    }
+
+    /** What the panel shows at the bottom middle of its pages, drawn over the black game. */
+    static int bottomColour(ViewGroup container) {
+        Bitmap bitmap = Bitmap.createBitmap(container.getWidth(), container.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLACK);
+        container.draw(new Canvas(bitmap));
+        return bitmap.getPixel(container.getWidth() / 2, container.getHeight() - 2);
     }
 
     void back() throws InterruptedException {

@@ -148,7 +148,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				ToastUtil.showToast("帖子不存在");
 			} else {
 				// Flips between all posts (0) and the thread starter's posts only (1), then
-				// reloads the current page with the new filter. PostListCallback clears postList
+				// reloads from the first page with the new filter. PostListCallback clears postList
 				// first, so the result replaces what is shown.
 				if (ownerButton.isSelected()) {
 					ownerOnly = 0;
@@ -157,6 +157,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					ownerOnly = 1;
 					ownerButton.setSelected(true);
 				}
+				pageIndex = 1;
 				ForumApi.getInstance().getThreadPage(feedInfo.threadId,
 						ownerOnly, pageIndex, postListCallback);
 			}

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -226,6 +228,35 @@ public class FeedFloatViewTest {
         tiles.getChildAt(0).findViewById(R.id.iv_del).performClick();
         assertEquals(8, tiles.getCount()); // 7 and the add tile
         assertEquals("7/8", text(feed.picLayout, R.id.tv_count));
+    }
+
+    @Test
+    public void i_pullOnARowRefreshesAndOpensNothingWhileATapOpensTheThread() throws Exception {
+        FeedFloatView feed = list(101);
+        int before = feed.itemList.size();
+        Panel.post(101, "下拉后才有", "新帖");
+        View row = row(feed, withPics);
+        int x = row.getLeft() + row.getWidth() / 2, y = row.getTop() + row.getHeight() / 2;
+        touch(feed.listView, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(feed.listView, MotionEvent.ACTION_MOVE, x, y + 40 * i);
+        }
+        touch(feed.listView, MotionEvent.ACTION_UP, x, y + 400);
+        TestServer.idleUntil(() -> feed.itemList.size() == before + 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(Panel.find(Panel.container, FloatFeedInfoView.class));
+
+        Panel.layout();
+        row = row(feed, withPics);
+        y = row.getTop() + row.getHeight() / 2;
+        touch(feed.listView, MotionEvent.ACTION_DOWN, x, y);
+        touch(feed.listView, MotionEvent.ACTION_UP, x, y);
+        assertEquals(withPics, ((FloatFeedInfoView) Panel.top(FloatFeedInfoView.class)).feedInfo.threadId);
+    }
+
+    static void touch(View view, int action, int x, int y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
     }
 
     @Test

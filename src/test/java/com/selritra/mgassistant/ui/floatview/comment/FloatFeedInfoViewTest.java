@@ -116,8 +116,12 @@ public class FloatFeedInfoViewTest {
     }
 
     @Test
-    public void b_ownerOnlyShowsTheStartersPosts() throws Exception {
+    public void b_ownerOnlyShowsTheStartersPostsFromTheFirstPageAfterLoadMore() throws Exception {
         FloatFeedInfoView page = open("我的帖");
+        page.listView.setSelection(page.listView.getCount() - 1);
+        Panel.layout();
+        Panel.find(page.listView, XFooterView.class).performClick();
+        TestServer.idleUntil(() -> page.postList.size() == 31);
         page.findViewById(R.id.btn_owner).performClick();
         TestServer.idleUntil(() -> page.postList.size() == 1);
         page.findViewById(R.id.btn_owner).performClick();
