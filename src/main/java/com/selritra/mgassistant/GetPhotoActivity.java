@@ -29,6 +29,8 @@ import java.io.File;
 public class GetPhotoActivity extends FragmentActivity {
     private Uri photoUri;
     boolean needCrop = false;
+    /** Set while the picker or camera is open; kept with photoUri across recreation. */
+    private boolean inFlight = false;
 
     /**
      * Maps a content Uri to a file path through the DATA column. Returns null when the query gives
@@ -50,19 +52,24 @@ public class GetPhotoActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoUri = savedInstanceState.getParcelable("photo_uri");
+            inFlight = savedInstanceState.getBoolean("in_flight");
+        }
         if (getIntent() != null) {
             needCrop = getIntent().getBooleanExtra("need_crop", false);
             String action = getIntent().getAction();
 
             // The intent action chooses the flow. Any other action starts nothing and leaves the
-            // activity open.
-            if ("pick_photo".equals(action)) {
+            // activity open, as does a recreation while the picker or camera is still open.
+            if (!inFlight && "pick_photo".equals(action)) {
                 Intent picIntent = new Intent();
                 picIntent.setType("image/*");
                 picIntent.setAction(Intent.ACTION_GET_CONTENT);
                 picIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
                 startActivityForResult(picIntent, 998);
-            } else if ("take_photo".equals(action)) {
+                inFlight = true;
+            } else if (!inFlight && "take_photo".equals(action)) {
                 try {
                     Intent imageCaptureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
 
@@ -91,6 +98,7 @@ public class GetPhotoActivity extends FragmentActivity {
                     }
 
                     startActivityForResult(imageCaptureIntent, 999);
+                    inFlight = true;
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -104,6 +112,7 @@ public class GetPhotoActivity extends FragmentActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        inFlight = false;
         // Any result other than OK posts 4102 with a null path, so listeners see the cancel, and
         // then finishes.
         if (resultCode == Activity.RESULT_OK) {
@@ -111,7 +120,7 @@ public class GetPhotoActivity extends FragmentActivity {
             case 998:
                 // 要调用Media component处理数据
                 if (data != null && data.getData() != null) {
-                    String path = "";
+                    String path = null;
                     photoUri = data.getData();
                     try {
                         path = getPathFromUri(photoUri);
@@ -174,8 +183,10 @@ public class GetPhotoActivity extends FragmentActivity {
                                 GetPhotoActivity.this.finish();
                             }
                         } else {
-                            // Nothing is posted and the activity stays open.
+                            // Listeners get a null path, as on a cancel, and the activity finishes.
                             ToastUtil.showToast("图片不存在");
+                            MessageDispatcher.getInstance().post(4102, 0, null);
+                            finish();
                         }
                         // 已从相册取得图片，不再读取返回的数据
                         break;
@@ -189,7 +200,7 @@ public class GetPhotoActivity extends FragmentActivity {
 
                 // 要调用Media component处理数据
                 if (data != null && data.getData() != null) {
-                    String path = "";
+                    String path = null;
                     photoUri = data.getData();
                     try {
                         path = getPathFromUri(photoUri);
@@ -211,15 +222,30 @@ public class GetPhotoActivity extends FragmentActivity {
                         GetPhotoActivity.this.finish();
                         MessageDispatcher.getInstance().post(4102, 0, path);
                     }
+                } else {
+                    // Neither the row nor the returned data gives a picture: answered as a cancel.
+                    MessageDispatcher.getInstance().post(4102, 0, null);
+                    finish();
                 }
                 break;
             default:
                 break;
             }
         } else {
+            // The camera wrote nothing, so the row reserved in onCreate is removed.
+            if (requestCode == 999 && photoUri != null) {
+                RT.app.getContentResolver().delete(photoUri, null, null);
+            }
             MessageDispatcher.getInstance().post(4102, 0, null);
             finish();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("photo_uri", photoUri);
+        outState.putBoolean("in_flight", inFlight);
     }
 
     @Override

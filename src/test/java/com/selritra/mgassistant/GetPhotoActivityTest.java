@@ -2,6 +2,7 @@ package com.selritra.mgassistant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
@@ -70,16 +72,23 @@ public class GetPhotoActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** What the camera app does on a shot: writes a photo into the file of the row it was handed. */
+    static String shoot(Intent capture) throws Exception {
+        Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Cursor row = RT.app.getContentResolver().query(out, new String[] { "_data" }, null, null, null);
+        row.moveToFirst();
+        String path = row.getString(0);
+        TestMedia.write(new File(path), 64, 48, Color.WHITE, Color.BLACK);
+        row.close();
+        return path;
+    }
+
     /** The camera app: writes a photo into the row it was handed, or is cancelled. */
     static Activity camera(Intent take, boolean shoot) throws Exception {
         Activity activity = Robolectric.buildActivity(GetPhotoActivity.class, take).setup().get();
         Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
         if (shoot) {
-            Uri out = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            Cursor row = RT.app.getContentResolver().query(out, new String[] { "_data" }, null, null, null);
-            row.moveToFirst();
-            TestMedia.write(new File(row.getString(0)), 64, 48, Color.WHITE, Color.BLACK);
-            row.close();
+            shoot(capture);
         }
         shadowOf(activity).receiveResult(capture, shoot ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         idle();
@@ -113,6 +122,42 @@ public class GetPhotoActivityTest {
             assertEquals(old, ((MediaItem) grid.getAdapter().getItem(2)).getPath());
         }
         assertTrue(popup.isShowing());
+    }
+
+    @Test
+    public void photoTakenWhileTheScreenTurnsComesBackOnceFromTheNewScreen() throws Exception {
+        final String[] posted = { null };
+        MessageDispatcher.getInstance().addListener(4102, (what, a1, a2, path) -> posted[0] = (String) path);
+        Intent take = new Intent(RT.app, GetPhotoActivity.class).setAction("take_photo");
+        ActivityController<GetPhotoActivity> screen = Robolectric.buildActivity(GetPhotoActivity.class, take).setup();
+        Intent capture = shadowOf(screen.get()).getNextStartedActivityForResult().intent;
+        screen.recreate();
+        assertNull(shadowOf(screen.get()).getNextStartedActivityForResult());
+        String photo = shoot(capture);
+        shadowOf(screen.get()).receiveResult(capture, Activity.RESULT_OK, null);
+        idle();
+        assertEquals(photo, posted[0]);
+        assertTrue(screen.get().isFinishing());
+    }
+
+    @Test
+    public void cameraThatLeavesNoPhotoIsAnsweredAsACancel() throws Exception {
+        final String[] posted = new String[1];
+        MessageDispatcher.getInstance().addListener(4102, (what, a1, a2, path) -> posted[0] = (String) path);
+        // the camera answers OK but its file is missing, or the row it was handed is gone
+        for (boolean rowGone : new boolean[] { false, true }) {
+            posted[0] = "nothing posted";
+            Intent take = new Intent(RT.app, GetPhotoActivity.class).setAction("take_photo");
+            Activity activity = Robolectric.buildActivity(GetPhotoActivity.class, take).setup().get();
+            Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+            if (rowGone) {
+                RT.app.getContentResolver().delete((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT), null, null);
+            }
+            shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+            idle();
+            assertNull(posted[0]);
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test

@@ -99,7 +99,7 @@ public final class TestMedia extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String sel, String[] args) {
-        return 0;
+        return db.delete("images", "_id=?", new String[] { uri.getLastPathSegment() });
     }
 
     @Override
