@@ -61,12 +61,14 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 			ContentResolver cr = getContext().getContentResolver();
 			InputStream in = new BufferedInputStream(cr.openInputStream(uri), 1024 * 16);
 			BitmapFactory.decodeStream(in, null, options);
+			in.close();
 			options.inJustDecodeBounds = false;
 
 			options.inSampleSize = BitmapUtils.calculateInSampleSize(options, width, height);
 
 			in = new BufferedInputStream(cr.openInputStream(uri), 1024 * 16);
 			returnBitmap = BitmapFactory.decodeStream(in, null, options);
+			in.close();
 		} catch (Exception e) {
 		} catch (Error aae) {
 		}
@@ -123,10 +125,10 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 				setDrawingCacheEnabled(false);
 				setDrawingCacheEnabled(true);
 				// Copied so that the crop below does not depend on the view's cache bitmap.
-				cropImg = Bitmap.createBitmap(getDrawingCache());
+				Bitmap snapshot = Bitmap.createBitmap(getDrawingCache());
 				// The crop rectangle must lie within this view's snapshot, or createBitmap throws
 				// and the failure toast shows.
-				cropImg = Bitmap.createBitmap(cropImg, cropView.getCropLeft(), cropView.getCropTop(),
+				cropImg = Bitmap.createBitmap(snapshot, cropView.getCropLeft(), cropView.getCropTop(),
 						cropView.getCropRight() - cropView.getCropLeft(),
 						cropView.getCropBottom() - cropView.getCropTop());
 			} catch (Exception e) {
@@ -143,13 +145,14 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 				if (imageDir.exists()) {
 					imageDir.delete();
 				}
-				try {
-					OutputStream out = new FileOutputStream(imageDir);
+				try (OutputStream out = new FileOutputStream(imageDir)) {
 					cropImg.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
-					out.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					// Nothing usable was saved, so no path is posted and the dialog stays open.
+					ToastUtil.showToast("操作失败 请重试");
+					return;
 				}
 				//发送裁剪结果消息
 				MessageDispatcher.getInstance();
