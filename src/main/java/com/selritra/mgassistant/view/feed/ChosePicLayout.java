@@ -42,7 +42,7 @@ public class ChosePicLayout extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	/**
-	 * Also clears the adapter's selection map and brings back the add tile.
+	 * Also clears the adapter's selection map, brings back the add tile and resets the count.
 	 */
 	public final void clear() {
 		if (this.chosenPics == null) {
@@ -53,6 +53,7 @@ public class ChosePicLayout extends LinearLayout implements AdapterView.OnItemCl
 			this.adapter.selectedMap.clear();
 			this.adapter.setHasAdd(true);
 			this.adapter.notifyDataSetChanged();
+			this.countText.setText("0/8");
 		}
 	}
 
