@@ -194,6 +194,8 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
         MessageDispatcher.getInstance().removeListener(4101, messageCallback);
         MessageDispatcher.getInstance().removeListener(8198, messageCallback);
         MessageDispatcher.getInstance().removeListener(8197, messageCallback);
+        // The breathing re-posts itself every 10 s; a removed bubble stops it.
+        breatheHandler.removeMessages(0);
     }
 
     @Override
@@ -281,8 +283,8 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
     }
 
     /**
-     * Shared by all instances. Each listener is set only on first load, so the view B is chained
-     * onto is the one passed on that first call.
+     * Shared by all instances. The listeners are set on each call, so B is chained onto the view
+     * passed last, and no earlier bubble is kept.
      */
     static AnimationSet breatheAnimA;
     static AnimationSet breatheAnimB;
@@ -294,12 +296,12 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
     public void setAnimationBreathe(final View view) {
         if (breatheAnimA == null) {
             breatheAnimA = (AnimationSet) AnimationUtils.loadAnimation(getContext(), R.anim.mf_breathe_a);
-            breatheAnimA.setAnimationListener(new BreatheEndListener(this, view));
         }
+        breatheAnimA.setAnimationListener(new BreatheEndListener(this, view));
         if (breatheAnimB == null) {
             breatheAnimB = (AnimationSet) AnimationUtils.loadAnimation(getContext(), R.anim.mf_breathe_b);
-            breatheAnimB.setAnimationListener(new EmptyAnimationListener(this));
         }
+        breatheAnimB.setAnimationListener(new EmptyAnimationListener(this));
         view.startAnimation(breatheAnimA);
     }
 

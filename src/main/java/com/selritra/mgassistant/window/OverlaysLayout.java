@@ -140,8 +140,9 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		float x = event.getX();
-		float y = event.getY();
+		// Screen coordinates, as the container's rectangle below.
+		float x = event.getRawX();
+		float y = event.getRawY();
 
 		boolean isInArea = false;
 

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Owns the bubble and panel windows and switches them by intent action. The static created flag
- * keeps the windows from being added twice and is reset only in onDestroy.
+ * keeps the windows from being added twice and is reset only in onDestroy, which removes them.
  */
 public class OverlaysService extends Service {
 
@@ -196,6 +196,16 @@ public class OverlaysService extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 		created = false;
+		// The windows go with the service, so the next start adds a fresh pair. If adding one
+		// failed, removing it throws, which is ignored.
+		if (bubbleLayout != null) {
+			try {
+				windowManager.removeView(bubbleLayout);
+				windowManager.removeView(overlaysLayout);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
 		// shutdownNow cannot be undone, but each service instance creates its own executor.
 		if (scheduler != null) {
 			scheduler.shutdownNow();

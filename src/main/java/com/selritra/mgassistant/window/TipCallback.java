@@ -34,11 +34,12 @@ final class TipCallback implements ButtonsListener {
 					data.putString("tip_text", button.tip.text);
 					msg.setData(data);
 					msg.sendToTarget();
-					break;
+					return;
 				}
-				OverlaysService.serviceHandler.obtainMessage(5,
-						taskRunnable.service).sendToTarget();
 			}
+			// No button has tip text: message 5 clears the tip, once.
+			OverlaysService.serviceHandler.obtainMessage(5,
+					taskRunnable.service).sendToTarget();
 		}
 	}
 }

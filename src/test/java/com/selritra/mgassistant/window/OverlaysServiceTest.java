@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.ListView;
 
 import com.selritra.mgassistant.R;
@@ -29,11 +30,13 @@ import com.selritra.runtime.BubbleSettings;
 import com.selritra.service.api.ForumApi;
 import com.selritra.service.logic.GameManager;
 import com.selritra.service.logic.LoginManager;
+import com.selritra.service.model.AppInfo;
 import com.selritra.service.model.ForumSection;
 import com.selritra.testing.TestServer;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.json.JSONObject;
@@ -46,6 +49,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.android.controller.ServiceController;
 
 /** The overlay service over the game (MFApplication started, stand-in server). */
@@ -210,5 +215,64 @@ public class OverlaysServiceTest {
     void back() throws InterruptedException {
         Thread.sleep(600); // presses within 500 ms are ignored
         service.overlaysLayout.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void stopRemovesBothWindowsSoTheNextStartAddsOnePair() throws Exception {
+        start(GAME);
+        controller.withIntent(new Intent(app, OverlaysService.class).setAction("com.selritra.bubble.stop")).startCommand(0, 2);
+        controller.destroy(); // Android ends the service that stopped itself
+        start(GAME);
+        WindowManager wm = (WindowManager) app.getSystemService(Context.WINDOW_SERVICE);
+        assertEquals(Arrays.asList(service.bubbleLayout, service.overlaysLayout),
+                ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews());
+    }
+
+    @Test
+    public void aTouchOnAThreadsFrameKeepsThePanelAndAnotherGamesPanelIsUnframed() throws Exception {
+        TestServer.idleUntil(() -> LoginManager.loadPreUid() != 0);
+        ForumApi.postNewThread(101, "攻略", "正文", new ArrayList(), new JsonCallback() {
+            @Override
+            public boolean onResponse(JSONObject json, int code, String msg) {
+                return false;
+            }
+        });
+        start(GAME);
+        TestServer.idleUntil(() -> GameManager.getInstance().selectedGame.buttons.size() > 0);
+        ViewGroup container = (ViewGroup) service.overlaysLayout.findViewById(R.id.container);
+        service.bubbleLayout.logoView.performClick();
+        runSent();
+        assertNull(container.getBackground());
+        ListView feed = (ListView) container.getChildAt(0).findViewById(R.id.lv_feed);
+        TestServer.idleUntil(() -> feed.getAdapter().getCount() > feed.getHeaderViewsCount() + feed.getFooterViewsCount());
+        feed.performItemClick(null, feed.getHeaderViewsCount(), 0);
+        assertEquals(2, container.getChildCount()); // the thread, framed white over the forum
+
+        // The system lays the panel out below a 24 px status bar; the window gets a touch in its
+        // own coordinates, 24 px above the screen's. A touch 5 px into the frame's top strip:
+        service.overlaysParams.y = 24;
+        service.windowManager.updateViewLayout(service.overlaysLayout, service.overlaysParams);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 24 + container.getTop() + 5, 0);
+        down.offsetLocation(0, -24);
+        service.overlaysLayout.dispatchTouchEvent(down);
+        assertEquals("", runSent());
+        assertEquals(View.VISIBLE, service.overlaysLayout.getVisibility());
+        service.overlaysLayout.findViewById(R.id.close).performClick();
+        runSent();
+
+        // Another listed game comes to the front and the user taps its bubble: a fresh panel.
+        AppInfo other = new AppInfo();
+        other.appId = 2;
+        other.packageName = "com.other.game";
+        GameManager.getInstance().games.add(other);
+        front(other.packageName);
+        TestServer.idleUntil(() -> GameManager.getInstance().selectedGame == other && service.bubbleLayout.isShown());
+        service.bubbleLayout.logoView.performClick();
+        runSent();
+        assertEquals(1, container.getChildCount());
+        assertNull(container.getBackground());
+        assertEquals(0, container.getPaddingTop());
     }
 }

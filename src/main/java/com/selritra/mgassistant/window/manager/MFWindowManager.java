@@ -144,10 +144,12 @@ public final class MFWindowManager implements WindowController {
 	 * 清除管理器中所有页面
 	 */
 	public void clear() {
-		// Does nothing on an empty stack, so the container is not touched.
+		// Does nothing on an empty stack, so the container is not touched. Padding and background
+		// go as in pop, so the next root page is framed as the first.
 		if (viewStack.size() > 0) {
 			container.removeAllViews();
 			container.setPadding(0, 0, 0, 0);
+			container.setBackgroundResource(0);
 			viewStack.clear();
 		}
 	}
