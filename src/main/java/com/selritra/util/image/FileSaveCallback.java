@@ -37,8 +37,11 @@ final class FileSaveCallback extends HttpCallback {
 				/** 写入文件 */
 				cache.createNewFile();
 				FileOutputStream outputStream = new FileOutputStream(cache);
-				outputStream.write(data);
-				outputStream.close();
+				try {
+					outputStream.write(data);
+				} finally {
+					outputStream.close();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			}

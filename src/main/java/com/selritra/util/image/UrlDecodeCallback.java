@@ -50,8 +50,11 @@ final class UrlDecodeCallback extends HttpCallback {
 					/** 写入文件 */
 					cache.createNewFile();
 					FileOutputStream outputStream = new FileOutputStream(cache);
-					outputStream.write(data);
-					outputStream.close();
+					try {
+						outputStream.write(data);
+					} finally {
+						outputStream.close();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -71,6 +74,9 @@ final class UrlDecodeCallback extends HttpCallback {
 				if (request.getCallback() != null) {
 					request.getCallback().onResult(bitmap);
 				}
+			} else if (request.getCallback() != null) {
+				/** 图片解码失败回调空图片 */
+				request.getCallback().onResult(null);
 			}
 		}else{
 			/** 加载请求回调 */

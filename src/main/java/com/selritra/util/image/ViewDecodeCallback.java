@@ -96,8 +96,11 @@ final class ViewDecodeCallback extends HttpCallback {
 									/** 写入文件 */
 									cache.createNewFile();
 									FileOutputStream outputStream = new FileOutputStream(cache);
-									outputStream.write(data);
-									outputStream.close();
+									try {
+										outputStream.write(data);
+									} finally {
+										outputStream.close();
+									}
 								} catch (IOException e) {
 									e.printStackTrace();
 								}

@@ -2,6 +2,7 @@ package com.selritra.util.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +75,22 @@ public class ImageLoaderTest {
         ImageOptions avatar = new ImageOptions(url, 1, 2);
         avatar.setOffsetY(R.drawable.mf_ic_default_game_icon);
         assertTrue(shown(display(avatar)).sameAs(placeholder));
+    }
+
+    @Test
+    public void loadOfABodyThatIsNoImageAnswersNull() throws Exception {
+        // up again if the icon case has stopped it; it answers 200 with a JSON error, which does not decode
+        TestServer.start();
+        final boolean[] answered = { false };
+        final Bitmap[] got = { null };
+        ImageOptions options = new ImageOptions(ServiceUrls.uploadUrl.replace("/upload", "/app/button"));
+        options.setCallback(bitmap -> {
+            answered[0] = true;
+            got[0] = bitmap;
+        });
+        ImageLoader.getInstance().load(options);
+        TestServer.idleUntil(() -> answered[0]);
+        assertNull(got[0]);
     }
 
     @Test
