@@ -9,7 +9,7 @@ public class UserHolder {
     /**
      * Returns the one shared user under key 0, created with uid 0 on the first call.
      */
-    public static UserInfo2 getCurrentUser() {
+    public static synchronized UserInfo2 getCurrentUser() {
 	if (users == null) {
 	    synchronized (UserHolder.class) {
 		users = new Hashtable();

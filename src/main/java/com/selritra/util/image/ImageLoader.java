@@ -118,6 +118,7 @@ public final class ImageLoader {
 							.newInstance(path, false);
 					int sourceWidth = decoder.getWidth();
 					int sourceHeight = decoder.getHeight();
+					decoder.recycle();
 					float widthScale = (float) sourceWidth / width;
 					// The smaller of the two ratios is used so neither side drops below the
 					// request. For 1000x800 at 200x200, the ratios are 5 and 4, so the scale is 4.

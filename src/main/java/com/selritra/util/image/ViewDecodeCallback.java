@@ -55,6 +55,7 @@ final class ViewDecodeCallback extends HttpCallback {
 
 									int sourceWidth = decoder.getWidth();
 									int sourceHeight = decoder.getHeight();
+									decoder.recycle();
 									float widthScale = (float) sourceWidth / request.getWidth();
 									scale = (float) sourceHeight / request.getHeight();
 									if (!(widthScale > scale)) {
@@ -129,6 +130,9 @@ final class ViewDecodeCallback extends HttpCallback {
 
 								/** 设置图片到屏幕 */
 								request.getView().setImageBitmap(bitmap);
+							} else if (request.getCallback() != null) {
+								/** View已被回收,仍然回调 */
+								request.getCallback().onResult(request.isCircle() ? ImageLoader.toCircle(bitmap) : bitmap);
 							}
 						} else {
 							/** 如果加载图片为空 */

@@ -7,7 +7,9 @@ import android.os.Message;
 import android.support.v4.util.LruCache;
 import android.view.View;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -20,7 +22,7 @@ public class ImageLoader {
     static LruCache memoryCache;
     static final String TAG = ImageLoader.class.getSimpleName();
     static ImageLoader instance = new ImageLoader();
-    static HashMap futures = new HashMap();
+    static Map futures = Collections.synchronizedMap(new HashMap());
     /**
      * A single thread means decodes run one at a time, in submission order.
      */
