@@ -3,8 +3,8 @@ package com.selritra.log;
 import android.util.Log;
 
 /**
- * The one logger of the tree (the log, logging, debug and util imports all point here). Callers
- * pass no message, so each call writes where it was made from: class, method and line.
+ * The one logger of the tree (the log, logging, debug and util imports all point here). Each call
+ * writes where it was made from: class, method and line, and the message where one is given.
  */
 public final class Logger {
 	private static final String TAG = "selritra";
@@ -30,6 +30,10 @@ public final class Logger {
 
 	public static void debug() {
 		Log.d(TAG, where());
+	}
+
+	public static void debug(String msg) {
+		Log.d(TAG, where() + " " + msg);
 	}
 
 	public static void d() {

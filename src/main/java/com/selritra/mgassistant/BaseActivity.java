@@ -97,7 +97,7 @@ public abstract class BaseActivity extends FragmentActivity implements ViewHost 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         String message = "onActivityResult requestCode=" + requestCode + " resultCode=" + resultCode;
-        Logger.debug();
+        Logger.debug(message);
         super.onActivityResult(requestCode, resultCode, data);
     }
 

@@ -413,7 +413,7 @@ public final class ImageOptions {
             }
 
             final String log = "url:" + sb.toString();
-            Logger.debug();
+            Logger.debug(log);
             url = sb.toString();
         }
 
