@@ -43,8 +43,9 @@ final class RegisterCallback extends JsonCallback {
             }
         } else {
             if (StringUtil.isEmpty(errorDesc)) {
+                errorDesc = "注册失败";
             }
-            ToastUtil.showToast("注册失败");
+            ToastUtil.showToast(errorDesc);
         }
 
         return false;

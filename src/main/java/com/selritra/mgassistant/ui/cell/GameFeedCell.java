@@ -90,8 +90,8 @@ public class GameFeedCell extends RelativeLayout implements View.OnClickListener
 			// e.g. 1400000000 becomes 1400000000000.
 			timeView.setText(TimeUtils.formatTime(feed.updateTime * 1000L));
 			titleView.setText(feed.title);
-			// If emoji parsing throws, the error is only logged, and the content view keeps its
-			// previous text.
+			// If emoji parsing throws, the error is logged and the plain text set here stays.
+			contentView.setText(feed.content);
 			try {
 				SpannableString s = EmojiUtil.toSpannable(getContext(),
 						feed.content);

@@ -86,8 +86,10 @@ public class SideBar extends View {
 		}
 		Paint p = new Paint();
 		p.setColor(backgroundColor);
-		canvas.drawRect(
-				new Rect(0, 0, getMeasuredWidth(), getMeasuredHeight()), p);
+		if (showBackground) {
+			canvas.drawRect(
+					new Rect(0, 0, getMeasuredWidth(), getMeasuredHeight()), p);
+		}
 		p = new Paint();
 		p.setAntiAlias(true);
 		p.setTextSize(textHeight);
@@ -162,7 +164,7 @@ public class SideBar extends View {
 		if (idx < 0) {
 			idx = 0;
 		}
-		if (idx > letters.length) {
+		if (idx >= letters.length) {
 			idx = letters.length - 1;
 		}
 		if (this.index != idx) {

@@ -18,13 +18,14 @@ public class DMCommonDialog extends Dialog implements View.OnClickListener {
 	
 	@Override
 	public void dismiss() {
-		// Exceptions from super.dismiss(), such as a detached window, are swallowed and only
-		// logged.
+		// Exceptions from super.dismiss(), such as a detached window, are logged, and the dialog
+		// still counts as closed so later dialogs can show.
 		try {
 			super.dismiss();
 			sShowing = false;
 			sLastClass = getClass();
 		} catch (Exception e) {
+			sShowing = false;
 			e.printStackTrace();
 		}
 	}
@@ -51,7 +52,7 @@ public class DMCommonDialog extends Dialog implements View.OnClickListener {
 	
 	@Override
 	public void show() {
-		sLastClass = getClass();
+		// Only a dialog of the same class as the one last shown is skipped while it is showing.
 		if (sShowing && getClass() == sLastClass) {
 			return;
 		}

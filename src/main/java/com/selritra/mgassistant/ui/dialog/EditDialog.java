@@ -11,8 +11,8 @@ import com.selritra.util.ToastUtil;
 public class EditDialog extends Dialog implements View.OnClickListener {
 	private EditText editText;
 	private InputListener listener;
-	/** 最大字数 */
-	private int max;
+	/** 最大字数, -1 for no limit */
+	private int max = -1;
 
 	@Override
 	public void onClick(View v) {

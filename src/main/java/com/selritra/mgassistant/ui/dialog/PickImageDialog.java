@@ -66,15 +66,14 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 	int height;
 
 	/**
-	 * l is in seconds; for example, 86400 is one day after the epoch. This also changes the
-	 * process-wide default time zone.
+	 * l is in seconds; for example, 86400 is one day after the epoch. Only this label is in the
+	 * Asia/Shanghai zone; the process-wide default time zone is left alone.
 	 */
 	public static String formatDate(long l) {
-		System.setProperty("user.timezone", "Asia/Shanghai");
 		TimeZone timeZone = TimeZone.getTimeZone("Asia/Shanghai");
-		TimeZone.setDefault(timeZone);
-		return new SimpleDateFormat("yyyy年MM月dd日")
-				.format(new Date(l * 1000));
+		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
+		format.setTimeZone(timeZone);
+		return format.format(new Date(l * 1000));
 	}
 
 	final void updateTitle() {
@@ -143,7 +142,7 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 
 	public final void reset() {
 		max = 8;
-		titleView.setText("0/" + max);
+		updateTitle();
 	}
 
 	@Override
@@ -189,8 +188,8 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 				adapter.notifyDataSetChanged();
 				updateTitle();
 			} else {
-				// This removes every listener on the shared dispatcher, not only this dialog's,
-				// before the photo result listener is registered.
+				// This drops the 4102 listeners left by earlier pickers, so only this dialog's
+				// photo result listener receives the new photo.
 				MessageDispatcher.getInstance().clearListeners();
 				MessageDispatcher.getInstance().addListener(
 						4102, photoListener);

@@ -54,17 +54,20 @@ final class FaceGridAdapter extends BaseAdapter {
 			ImageView imageView = new ImageView(owner.getContext());
 			imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 			convertView = imageView;
-			// The delete cell gets padding and no background, unlike emoji cells.
-			if (position == getCount() - 1) {
-				// 需要在删除按钮的周围加点空白
-				imageView.setPadding(5, 5, 5, 5);
-				// 最后一个，是删除按钮。
-				imageView.setImageResource(R.drawable.mf_ic_face_del);
-				imageView.setBackgroundDrawable(null);
-			} else {
-				imageView.setImageResource(getItemAt(position).resId);
-				imageView.setBackgroundDrawable(owner.getResources().getDrawable(R.drawable.mf_chat_face_bg));
-			}
+		}
+		// A recycled cell may come from another position, so every cell is bound again here.
+		ImageView imageView = (ImageView) convertView;
+		// The delete cell gets padding and no background, unlike emoji cells.
+		if (position == getCount() - 1) {
+			// 需要在删除按钮的周围加点空白
+			imageView.setPadding(5, 5, 5, 5);
+			// 最后一个，是删除按钮。
+			imageView.setImageResource(R.drawable.mf_ic_face_del);
+			imageView.setBackgroundDrawable(null);
+		} else {
+			imageView.setPadding(0, 0, 0, 0);
+			imageView.setImageResource(getItemAt(position).resId);
+			imageView.setBackgroundDrawable(owner.getResources().getDrawable(R.drawable.mf_chat_face_bg));
 		}
 		return convertView;
 	}

@@ -127,15 +127,14 @@ public final class PickImagePopup extends PopupWindow implements
 	}
 
 	/**
-	 * dateTaken is in seconds. Every call also sets the JVM-wide default time zone and the
-	 * user.timezone property.
+	 * dateTaken is in seconds. Only this label is in the Asia/Shanghai zone; the JVM-wide default
+	 * time zone is left alone.
 	 */
 	public static String formatDate(long dateTaken) {
-		System.setProperty("user.timezone", "Asia/Shanghai");
 		TimeZone tz = TimeZone.getTimeZone("Asia/Shanghai");
-		TimeZone.setDefault(tz);
 
 		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
+		format.setTimeZone(tz);
 		String timestr = format.format(new Date(dateTaken * 1000));
 		return timestr;
 	}
@@ -163,11 +162,11 @@ public final class PickImagePopup extends PopupWindow implements
 	}
 
 	/**
-	 * Selected paths are kept, so the next updateTitle shows the real count again.
+	 * Selected paths are kept, so the title shows their count.
 	 */
 	public final void resetTitle() {
 		max = 8;
-		titleView.setText("0/8");
+		updateTitle();
 	}
 
 	@Override
@@ -227,8 +226,8 @@ public final class PickImagePopup extends PopupWindow implements
 			RT.app.startService(localIntent);
 
 			MessageDispatcher dispatcher = MessageDispatcher.getInstance();
-			// This drops every registered listener, so photoListener is the only one left for
-			// message 4102.
+			// This drops the 4102 listeners left by earlier pickers, so photoListener is the only
+			// one left for message 4102.
 			dispatcher.clearListeners();
 			dispatcher.addListener(4102, photoListener);
 			Intent intent = new Intent(RT.app, GetPhotoActivity.class);

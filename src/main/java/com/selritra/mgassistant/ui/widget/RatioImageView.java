@@ -81,7 +81,7 @@ public class RatioImageView extends ImageView {
 
 	public void setHeightRatio(float heightRatio) {
 		this.heightRatio = heightRatio;
-		invalidate();
+		requestLayout();
 	}
 
 	@Override

@@ -100,8 +100,9 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         // 1,400,000,000 becomes 1,400,000,000,000 ms without overflow.
         timeView.setText(TimeUtils.formatTime(comment.createTime * 1000L));
 
-        // When parsing throws one of these exceptions, it is logged and contentView keeps the text
-        // from the previous bind.
+        // When parsing throws one of these exceptions, it is logged and the plain text set here
+        // stays.
+        this.contentView.setText(comment.content);
         try {
             SpannableString content = SpanUtils.toSpannable(this.getContext(), comment.content);
             this.getContext();

@@ -52,7 +52,8 @@ public class FeedReplyCell extends LinearLayout implements CellBinder {
         if(reply.user.uid == ownerId){
             tmp = reply.user.nickname + "(楼主)：" + reply.content;
         }
-        SpannableString content = null;
+        // The plain text stands when emoji parsing fails.
+        SpannableString content = new SpannableString(tmp);
         try {
             content = SpanUtils.toSpannable(getContext(), tmp);
         } catch (NumberFormatException e) {

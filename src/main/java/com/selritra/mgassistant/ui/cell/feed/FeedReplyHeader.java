@@ -75,14 +75,14 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         // createTime is in seconds; multiplying by 1000L converts it to milliseconds as a long.
         timeView.setText(TimeUtils.formatTime(this.comment.createTime * 1000L));
 
-        // Any Throwable from parsing is logged, and contentView keeps the text from the previous
-        // bind.
+        // Any Throwable from parsing is logged, and contentView shows the plain text instead.
         try {
             SpannableString content = SpanUtils.toSpannable(this.getContext(), this.comment.content);
             this.getContext();
             content = SpanUtils.addLinks(content, textListener);
             this.contentView.setText(content);
         } catch (Throwable e) {
+            this.contentView.setText(this.comment.content);
             e.printStackTrace();
         }
 
