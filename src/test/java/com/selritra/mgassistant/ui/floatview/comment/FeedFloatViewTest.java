@@ -1,7 +1,9 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selritra.mgassistant.R;
@@ -217,6 +220,12 @@ public class FeedFloatViewTest {
         EditText input = feed.inputEdit;
         assertTrue(input.getText().toString().matches("\\[.+\\]"));
         assertEquals(1, input.getText().getSpans(0, input.length(), ImageSpan.class).length);
+        // the delete cell, handed back for the first emoji on a re-layout, shows that emoji
+        ImageView fresh = (ImageView) grid.getAdapter().getView(0, null, grid);
+        ImageView reused = (ImageView) grid.getAdapter().getView(0, grid.getChildAt(grid.getCount() - 1), grid);
+        assertSame(fresh.getDrawable().getConstantState(), reused.getDrawable().getConstantState());
+        assertNotNull(reused.getBackground());
+        assertEquals(fresh.getPaddingLeft(), reused.getPaddingLeft());
 
         String p = Panel.picture("p.png");
         Panel.choose(feed.picLayout, p, p, p, p, p, p, p, p);
