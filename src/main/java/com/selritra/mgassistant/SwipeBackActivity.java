@@ -47,6 +47,14 @@ public abstract class SwipeBackActivity extends BaseActivity implements Dismissi
 		makeTranslucent();
 	}
 
+	/**
+	 * The layout has slid closed: the activity goes.
+	 */
+	@Override
+	public void onDismiss() {
+		finish();
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

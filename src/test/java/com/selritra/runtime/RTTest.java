@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.os.Looper;
 
 import com.baidu.mobstat.StatService;
 import com.selritra.mgassistant.window.OverlaysService;
+import com.selritra.runtime.message.MessageDispatcher;
+import com.selritra.runtime.message.MessageListener;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.logic.GameManager;
 import com.selritra.service.logic.LoginManager;
@@ -21,6 +24,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -70,5 +74,20 @@ public class RTTest {
         RT.ins().init(app);
         assertEquals("玩家", LoginManager.getInstance().userInfo.nickname);
         assertEquals("com.Draririo.OurKillgame", ((AppInfo) GameManager.getInstance().games.get(0)).packageName);
+    }
+
+    @Test
+    public void aListenerThatRemovesItselfLeavesTheNextOneItsMessage() {
+        // As the photo-result listener does: it handles one message, then unregisters.
+        MessageDispatcher.getInstance().addListener(4103, new MessageListener() {
+            public void handleMessage(int what, int arg1, int arg2, Object msg) {
+                MessageDispatcher.getInstance().removeListener(what, this);
+            }
+        });
+        final List<Object> got = new ArrayList<Object>();
+        MessageDispatcher.getInstance().addListener(4103, (what, a1, a2, msg) -> got.add(msg));
+        MessageDispatcher.post(4103, 0, "/sdcard/photo.jpg");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("/sdcard/photo.jpg"), got);
     }
 }

@@ -29,9 +29,12 @@ final class DispatchThread extends Thread {
 					entry.payload = null;
 				} else {
 					synchronized (dispatcher.lock) {
-						// Sleeps until MainHandler notifies after queueing. An interrupt ends the
-						// loop and the thread.
-						dispatcher.lock.wait();
+						// Sleeps until MainHandler notifies after queueing. The queue is checked again
+						// under the lock, so an entry queued and notified since the check above is
+						// not slept through. An interrupt ends the loop and the thread.
+						if (dispatcher.queue.isEmpty()) {
+							dispatcher.lock.wait();
+						}
 					}
 				}
 			} catch (InterruptedException e) {

@@ -31,6 +31,8 @@ final class MainHandler extends Handler {
 		}
 		ArrayList list = (ArrayList) dispatcher.listeners.get(which);
 		if (list != null) {
+			// A copy, so a listener that removes itself while handling does not shift the others.
+			list = new ArrayList(list);
 			for (int i = 0; i < list.size(); i++) {
 				ListenerEntry entry = (ListenerEntry) list.get(i);
 				if (entry.getMessageType() == which) {

@@ -45,12 +45,16 @@ public final class RoundedBitmapDrawable extends Drawable {
             final int childCount = ld.getNumberOfLayers();
 
             // Each layer is rounded recursively and swapped in by its layer id, so the same
-            // LayerDrawable instance is changed in place and returned.
+            // LayerDrawable instance is changed in place and returned. Layers usually carry no
+            // id, so each one gets its index as an id for the swap and its own id back after.
             for (int i = 0; i < childCount; i++) {
                 Drawable child = ld.getDrawable(i);
                 Drawable newRd = roundDrawable(child);
 
-                ld.setDrawableByLayerId(ld.getId(i), newRd);
+                int id = ld.getId(i);
+                ld.setId(i, i);
+                ld.setDrawableByLayerId(i, newRd);
+                ld.setId(i, id);
             }
 
             drawable = ld;
@@ -193,8 +197,8 @@ public final class RoundedBitmapDrawable extends Drawable {
                 }
 
                 shaderMatrix.setScale(scale, scale);
-                shaderMatrix.postTranslate((int) (dx + 0.5f) + borderWidth,
-                                           (int) (dy + 0.5f) + borderWidth);
+                shaderMatrix.postTranslate((int) (dx + 0.5f) + borderWidth / 2,
+                                           (int) (dy + 0.5f) + borderWidth / 2);
 
                 break;
 

@@ -75,7 +75,9 @@ public class PinnedHeaderListView extends ListView {
     @Override
 	public void setAdapter(ListAdapter adapter) {
         super.setAdapter(adapter);
-        // Only PinnedSectionAdapter enables pinning. Other adapters leave pinnedAdapter unchanged.
+        // Only PinnedSectionAdapter enables pinning. Other adapters turn it off.
+        pinnedAdapter = null;
+        drawPinnedHeader = false;
         if ( adapter != null && adapter instanceof PinnedSectionAdapter ) {
         	pinnedAdapter = (PinnedSectionAdapter) adapter;
         }

@@ -63,7 +63,8 @@ public class RubberView extends TextView {
 		wipeCanvas = new Canvas(wipeBitmap);
 		wipeCanvas.drawColor(maskColor);
 
-		// The worker loop ends once running is false, which onDetachedFromWindow sets.
+		// The worker loop ends once running is false, which onDetachedFromWindow sets;
+		// onAttachedToWindow starts a new one if it has ended.
 		running = true;
 		workerThread = new Thread(wipeMonitor);
 		workerThread.start();
@@ -71,6 +72,16 @@ public class RubberView extends TextView {
 	}
 	
 	
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		running = true;
+		if (!workerThread.isAlive()) {
+			workerThread = new Thread(wipeMonitor);
+			workerThread.start();
+		}
+	}
+
+
 	protected void onDetachedFromWindow() {
 		super.onDetachedFromWindow();
 		running = false;

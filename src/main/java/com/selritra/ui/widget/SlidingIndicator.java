@@ -68,10 +68,11 @@ public class SlidingIndicator extends LinearLayout {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 		int childCount = getChildCount();
-		int indicatorDrableWidth = indicatorDrawable.getIntrinsicWidth();
-		int indicatorDrableHeight = indicatorDrawable.getIntrinsicHeight();
+		int indicatorDrableWidth = Math.max(indicatorDrawable.getIntrinsicWidth(), 0);
+		int indicatorDrableHeight = Math.max(indicatorDrawable.getIntrinsicHeight(), 0);
 
-		// After the normal pass, each dot is remeasured to exactly the drawable's intrinsic size.
+		// After the normal pass, each dot is remeasured to exactly the drawable's intrinsic size,
+		// or to 0 for a drawable without one (-1), such as the fallback colour.
 		for (int i = 0; i < childCount; i++) {
 			View child = getChildAt(i);
 			int childWidthSpec =
@@ -88,8 +89,8 @@ public class SlidingIndicator extends LinearLayout {
 
 		// Old dots are discarded, and the selected state is not reapplied to the new ones.
 		removeAllViews();
-		int indicatorDrawableWidth = indicatorDrawable.getIntrinsicWidth();
-		int indicatorDrawableHeight = indicatorDrawable.getIntrinsicHeight();
+		int indicatorDrawableWidth = Math.max(indicatorDrawable.getIntrinsicWidth(), 0);
+		int indicatorDrawableHeight = Math.max(indicatorDrawable.getIntrinsicHeight(), 0);
 
 		indicatorViews = new View[this.count];
 

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.widget.ImageView;
 
 import com.selritra.mgassistant.R;
 import com.selritra.runtime.RT;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.testing.TestServer;
+import com.selritra.ui.roundimg.RoundedBitmapDrawable;
+import com.selritra.ui.roundimg.RoundedImageView;
 import com.selritra.util.HashUtil;
 
 import java.io.File;
@@ -81,5 +85,17 @@ public class ImageLoaderTest {
         assertEquals("u?imageView2/1/w/120/h/80", ImageOptions.buildImageUrl(0, "u", 120, 80));
         assertEquals("u?imageView2/0/w/120", ImageOptions.buildImageUrl(1, "u", 120, 80));
         assertEquals("u", ImageOptions.buildImageUrl(0, "u", -1, -1));
+    }
+
+    @Test
+    public void aLayeredImageInARoundedViewHasEachLayerRounded() {
+        Bitmap photo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Bitmap badge = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        LayerDrawable layers = new LayerDrawable(new Drawable[] {
+                new BitmapDrawable(RT.app.getResources(), photo), new BitmapDrawable(RT.app.getResources(), badge) });
+        new RoundedImageView(RT.app, null).setImageDrawable(layers);
+        assertEquals(40, layers.getDrawable(0).getIntrinsicWidth());
+        assertEquals(10, layers.getDrawable(1).getIntrinsicWidth());
+        assertTrue(layers.getDrawable(0) instanceof RoundedBitmapDrawable && layers.getDrawable(1) instanceof RoundedBitmapDrawable);
     }
 }

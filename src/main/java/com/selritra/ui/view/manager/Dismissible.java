@@ -1,7 +1,8 @@
 package com.selritra.ui.view.manager;
 
 /**
- * Marker type with no methods; implementing it adds no obligations.
+ * Told when the layout has been swiped or slid closed (HorizontalAnimLayout.setOnDismissListener).
  */
 public interface Dismissible {
+	void onDismiss();
 }

@@ -184,10 +184,11 @@ public class HorizontalAnimLayout extends ViewGroup {
 			}
 		} else {
 			opening = true;
-			// This jumps straight to open. scX is set by hand because only computeScroll and
-			// onTouchEvent update it otherwise.
+			// This jumps straight to open. scX and currentPage are set by hand because only
+			// computeScroll and onTouchEvent update them otherwise.
 			scrollTo(screenWidth, 0);
 			scX = screenWidth;
+			currentPage = 1;
 			postDelayed(new LayoutRunnable(this), 5);
 		}
 	}
@@ -284,8 +285,8 @@ public class HorizontalAnimLayout extends ViewGroup {
 
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
-		popView.layout(l, t, r, b);
-		container.layout(r, t, r + r - l, b);
+		popView.layout(0, 0, r - l, b - t);
+		container.layout(r - l, 0, (r - l) * 2, b - t);
 	}
 
 	@Override
@@ -308,7 +309,8 @@ public class HorizontalAnimLayout extends ViewGroup {
 		super.onScrollChanged(l, t, oldl, oldt);
 		// Dismissal happens once, when a leftward scroll ends within 3 dp of the left edge and no
 		// open is in progress. It is checked before opening is cleared below, so the first
-		// leftward step after an open never dismisses.
+		// leftward step after an open never dismisses. It cancels message 0 queued by dismiss()
+		// before telling the listener.
 		if (!opening && l <= density * 3
 				&& (oldl == 0 || scX <= density * 3) && (oldl > l)
 				&& !dismissed) {
@@ -317,6 +319,7 @@ public class HorizontalAnimLayout extends ViewGroup {
 			scrollTo(0, 0);
 			if (dismissListener != null) {
 				dismissHandler.removeMessages(0);
+				dismissListener.onDismiss();
 			}
 		}
 		if (l < oldl) {
@@ -325,6 +328,9 @@ public class HorizontalAnimLayout extends ViewGroup {
 		if (!slidFinished && l > oldl && l == screenWidth
 				&& scX == l) {
 			slidFinished = true;
+			if (slidFinishedListener != null) {
+				slidFinishedListener.onSlidFinished();
+			}
 		}
 		setShadowAlpha(l);
 		invalidate();
@@ -416,10 +422,10 @@ public class HorizontalAnimLayout extends ViewGroup {
 					int screenWidth = rightEdge;
 					// For width 1080, x_1 is 270. scX 900 leaves 180, and 270/180 = 1, so it
 					// opens. scX 700 leaves 380, and 270/380 = 0, so it closes. Results above 1
-					// are clamped to 1.
+					// are clamped to 1. Fully open leaves 0, which counts as 1 and stays open.
 					int x_1 = screenWidth / 4;
 					// stays open only while less than a quarter width is left
-					int which = x_1 / (rightEdge - scX);
+					int which = x_1 / Math.max(rightEdge - scX, 1);
 					currentScreen = which;
 					smoothScrollToPage(currentScreen);// 回到当前页
 				}

@@ -119,11 +119,12 @@ public class HorizontalAnimView extends FrameLayout {
 
 	@SuppressLint("NewApi")
 	public final void openInstantly() {
-		// opening blocks dismissal until the first leftward scroll. scX is set by hand because
-		// scrollTo does not update it.
+		// opening blocks dismissal until the first leftward scroll. scX and currentPage are set by
+		// hand because scrollTo does not update them.
 		opening = true;
 		scrollTo(screenWidth, 0);
 		scX = screenWidth;
+		currentPage = 1;
 	}
 
 	@Override
@@ -151,7 +152,7 @@ public class HorizontalAnimView extends FrameLayout {
 	 * 关闭动画效果
 	 */
 	public final void dismiss() {
-		if (scroller.isFinished()) {
+		if (scroller.isFinished() && !dismissed) {
 			dismissHandler.sendEmptyMessageDelayed(0, 1000L);
 			enableChildDrawingCache();
 			smoothScrollToPage(0);
@@ -226,9 +227,10 @@ public class HorizontalAnimView extends FrameLayout {
 
 	@Override
 	protected void onLayout(boolean changed, int l, int t, int r, int b) {
-		popView.layout(l, t, r, b);
+		// Children take this view's own coordinates, so its place in the parent does not shift them.
+		popView.layout(0, 0, r - l, b - t);
 		// With l=0 and r=1080, container spans 1080..2160.
-		container.layout(r, t, r + r - l, b);
+		container.layout(r - l, 0, (r - l) * 2, b - t);
 	}
 
 	@Override

@@ -1,7 +1,9 @@
 package com.selritra.ui.view.manager;
 
 /**
- * Marker type with no methods; implementing it adds no obligations.
+ * Told when the layout's open slide has reached full width
+ * (HorizontalAnimLayout.setOnSlidFinishedLinstener).
  */
 public interface Refreshable {
+	void onSlidFinished();
 }

@@ -5,9 +5,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.Button;
+import android.widget.FrameLayout;
 
 import com.selritra.mgassistant.R;
 import com.selritra.runtime.RT;
@@ -15,7 +23,14 @@ import com.selritra.service.logic.LoginManager;
 import com.selritra.service.model.UserInfo2;
 import com.selritra.testing.Screen;
 import com.selritra.testing.TestServer;
+import com.selritra.ui.view.SwipeBackView;
+import com.selritra.ui.view.manager.HorizontalAnimLayout;
+import com.selritra.ui.view.manager.HorizontalAnimView;
+import com.selritra.ui.view.manager.MFViewManager;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -126,5 +141,63 @@ public class RegisterViewTest {
         user = LoginManager.getInstance().userInfo;
         assertEquals("13711112222", user.phone);
         assertTrue(user.phoneVerified && LoginManager.getInstance().isLoggedIn());
+    }
+
+    /** Swipe-back: a quick fling to the right closes the page that slid in. */
+    @Test
+    public void aQuickFlingToTheRightClosesTheRegistrationPage() throws Exception {
+        register();
+        final MFViewManager pages = s.activity.getViewManager();
+        assertEquals(2, pages.getViewCount());
+        View window = s.activity.getWindow().getDecorView();
+        Thread.sleep(250); // a new page takes no drag in its first 200 ms
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] actions = { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP };
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent e = MotionEvent.obtain(down, down + 10 * i, actions[i], 100 + 20 * Math.min(i, 4), window.getHeight() / 2, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        slide(((SwipeBackView) pages.getTopView()).getAnimView());
+        assertEquals(1, pages.getViewCount());
+    }
+
+    /** Swipe-back: placed below a bar, a page still shows all of its content, from its own top. */
+    @Test
+    public void aSwipePageBelowABarShowsAllOfItsContent() {
+        FrameLayout screen = new FrameLayout(RT.app);
+        HorizontalAnimView page = new HorizontalAnimView(RT.app);
+        FrameLayout.LayoutParams belowTheBar = new FrameLayout.LayoutParams(-1, -1);
+        belowTheBar.topMargin = 48;
+        screen.addView(page, belowTheBar);
+        screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 480, 800);
+        View content = page.getContainer();
+        assertEquals(new Rect(480, 0, 960, 752), new Rect(content.getLeft(), content.getTop(), content.getRight(), content.getBottom()));
+    }
+
+    /** Swipe-back of a whole activity: its layout tells when it has slid open and when it has slid closed. */
+    @Test
+    public void theSwipeLayoutTellsWhenItHasSlidOpenAndWhenItHasSlidClosed() {
+        HorizontalAnimLayout layout = new HorizontalAnimLayout(RT.app);
+        final List<String> told = new ArrayList<String>();
+        layout.setOnSlidFinishedLinstener(() -> told.add("open"));
+        layout.setOnDismissListener(() -> told.add("closed"));
+        layout.setAnimOpened(true);
+        slide(layout);
+        assertEquals(Arrays.asList("open"), told);
+        layout.dismiss();
+        slide(layout);
+        assertEquals(Arrays.asList("open", "closed"), told);
+    }
+
+    /** The frames of a slide: its scroll follows the clock until it stops. */
+    static void slide(View layout) {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layout.computeScroll();
+        }
     }
 }

@@ -25,6 +25,7 @@ import com.selritra.service.logic.LoginManager;
 import com.selritra.service.model.ForumThread;
 import com.selritra.testing.Panel;
 import com.selritra.testing.TestServer;
+import com.selritra.ui.widget.SlidingIndicator;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -269,5 +270,14 @@ public class FeedFloatViewTest {
         TestServer.start();
         feed.nullButton.performClick();
         TestServer.idleUntil(() -> "发帖".equals(feed.nullButton.getText().toString()) && !Panel.shown(feed, "data_loading"));
+    }
+
+    @Test
+    public void j_anIndicatorWithoutADrawableOfItsOwnTakesNoRoom() {
+        SlidingIndicator dots = new SlidingIndicator(RT.app, null);
+        dots.setCount(3);
+        dots.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(16, View.MeasureSpec.EXACTLY));
+        assertEquals(0, dots.getChildAt(0).getMeasuredWidth());
+        assertEquals(0, dots.getMeasuredWidth());
     }
 }
