@@ -43,13 +43,17 @@ public class FloatSwitchViewTest {
 
     /** The page as OverlaysLayout.refresh pushes it for forum 101, on screen. */
     static FloatSwitchView open() {
-        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
-        Robolectric.buildActivity(Activity.class).setup().get().setContentView(container);
-        MFWindowManager.getInstance().setContainer(container);
         ViewParam param = new ViewParam();
         ForumSection forum = new ForumSection();
         forum.sortOrder = 101;
         param.data = forum;
+        return open(param);
+    }
+
+    static FloatSwitchView open(ViewParam param) {
+        FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(container);
+        MFWindowManager.getInstance().setContainer(container);
         MFWindowManager.getInstance().push(FloatSwitchView.class, param);
         shadowOf(Looper.getMainLooper()).idle();
         return (FloatSwitchView) container.getChildAt(0);
@@ -68,6 +72,14 @@ public class FloatSwitchViewTest {
         page.hanhuaView.findViewById(R.id.iv_back).performClick();
         TestServer.idleUntil(() -> page.feedView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, page.hanhuaView.getVisibility());
+    }
+
+    @Test
+    public void withoutAForumTheLocalisedGamesShowAlone() throws Exception {
+        FloatSwitchView page = open(new ViewParam()); // no forum passed and no feed id in the td asset
+        assertEquals(1, page.getChildCount());
+        assertEquals(View.VISIBLE, page.hanhuaView.getVisibility());
+        assertEquals(View.GONE, page.hanhuaView.findViewById(R.id.iv_back).getVisibility());
     }
 
     @Test
