@@ -52,21 +52,22 @@ final class EmojiGridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int index, View convertView, ViewGroup parent) {
-		ImageView imageView = null;
+		ImageView imageView = (ImageView) convertView;
 		if (convertView == null) {
 			imageView = new ImageView(host.getContext());
 			convertView = imageView;
 			imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+		}
 
-			// Images are set only when a new ImageView is created.
-			if (index == getCount() - 1) {
-				imageView.setPadding(5, 5, 5, 5);
-				imageView.setImageResource(R.drawable.mf_ic_face_del);
-				imageView.setBackgroundDrawable(null);
-			} else {
-				imageView.setImageResource(getFace(index).resId);
-				imageView.setBackgroundDrawable(host.getResources().getDrawable(R.drawable.mf_chat_face_bg));
-			}
+		// Images are set on every call, since a reused cell still shows its former position.
+		if (index == getCount() - 1) {
+			imageView.setPadding(5, 5, 5, 5);
+			imageView.setImageResource(R.drawable.mf_ic_face_del);
+			imageView.setBackgroundDrawable(null);
+		} else {
+			imageView.setPadding(0, 0, 0, 0);
+			imageView.setImageResource(getFace(index).resId);
+			imageView.setBackgroundDrawable(host.getResources().getDrawable(R.drawable.mf_chat_face_bg));
 		}
 		return convertView;
 	}

@@ -268,7 +268,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	 */
 	public final void sendReply() {
 		// A reply with pictures goes through the image upload first. If the file no longer exists,
-		// no request is made.
+		// no request is made and the failure is shown as for a failed upload.
 		if (chosenPics != null && chosenPics.size() > 0) {
 			// 先上传图片
 			String filePath = (String)chosenPics.get(0);
@@ -278,6 +278,11 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 				uploadedPath = filePath;
 				ImageUploader.getInstance();
 				ImageUploader.uploadImage(imageFile, uploadListener);
+			} else {
+				ToastUtil.showToast("上传图片失败");
+				if (sendPopup != null) {
+					sendPopup.dismiss();
+				}
 			}
 		} else if (selectedReply != null){
 			ForumApi.getInstance();

@@ -154,6 +154,10 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 				ImageUploader.uploadImage(file, uploadCallback);
 				return;
 			}
+			// A chosen picture that no longer exists fails like an upload, so the spinner goes.
+			ToastUtil.showToast("上传图片失败");
+			if (loadingPopup != null)
+				loadingPopup.dismiss();
 		} else {
 			ForumApi.getInstance();
 			int fid = feedData.sortOrder;

@@ -593,6 +593,11 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				currentUploadPath = path;
 				ImageUploader.getInstance().uploadImage(file,
 						uploadImageCallback);
+			} else {
+				ToastUtil.showToast("上传图片失败");
+				if (sendingPopup != null) {
+					sendingPopup.dismiss();
+				}
 			}
 		} else {
 			ForumApi forumApi = ForumApi.getInstance();

@@ -21,6 +21,9 @@ final class ImageUploadCallback extends com.selritra.net.http.ImageUploadCallbac
 				String imgUrl = json.optJSONObject("data").optString("url");
 				if (StringUtil.isEmpty(imgUrl)) {
 					ToastUtil.showToast("上传图片失败");
+					if (host.sendPopup != null) {
+						host.sendPopup.dismiss();
+					}
 				} else {
 					host.commentList.add(imgUrl);
 					// Removing the uploaded path before sendReply leaves chosenPics holding only

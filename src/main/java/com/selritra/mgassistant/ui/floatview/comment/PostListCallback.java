@@ -29,7 +29,7 @@ final class PostListCallback extends JsonCallback {
 			// 先清空数据
 			feedView.postList.clear();
 
-			if (object != null) {
+			if (object != null && object.optJSONObject("data") != null) {
 				JSONObject data = object.optJSONObject("data");
 				JSONArray postArray = data.optJSONArray("postlist");
 				JSONObject threadObj = data.optJSONObject("thread");

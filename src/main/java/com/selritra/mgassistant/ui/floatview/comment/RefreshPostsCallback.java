@@ -23,7 +23,7 @@ final class RefreshPostsCallback extends JsonCallback {
 		feedView.listView.stopRefresh();
 		feedView.listView.stopLoadMore();
 		if (errCode == 0) {
-			if (object != null) {
+			if (object != null && object.optJSONObject("data") != null) {
 				JSONObject data = object.optJSONObject("data");
 				JSONArray postArray = data.optJSONArray("postlist");
 				JSONObject threadObj = data.optJSONObject("thread");

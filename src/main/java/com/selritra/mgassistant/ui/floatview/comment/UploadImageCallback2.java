@@ -27,6 +27,8 @@ final class UploadImageCallback2 extends ImageUploadCallback {
 				// An empty URL stops the chain: no further upload or post happens.
 				if (StringUtil.isEmpty(url)) {
 					ToastUtil.showToast("上传图片失败");
+					if (postView.loadingPopup != null)
+						postView.loadingPopup.dismiss();
 					return false;
 				}
 				// Record the URL, drop the uploaded path, then resubmit so submitPost takes the

@@ -1,6 +1,7 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +20,7 @@ import android.widget.TextView;
 
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.activity.LoginActivity;
+import com.selritra.mgassistant.ui.pop.LoadingPopup;
 import com.selritra.mgassistant.ui.emoji.FaceLayout;
 import com.selritra.runtime.RT;
 import com.selritra.service.api.ForumApi;
@@ -38,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import server.StubServer;
@@ -165,6 +169,32 @@ public class FeedFloatViewTest {
         JSONObject post = Panel.data(cb -> ForumApi.getThreadPage(withPics - 1, 0, 1, cb)).getJSONArray("postlist").getJSONObject(1);
         assertEquals("顶[微笑]", post.getString("content"));
         assertTrue(post.getJSONArray("pic").getString(0).contains("/pictures/"));
+    }
+
+    @Test
+    public void e1_anUploadAnsweredWithoutAnAddressClosesTheSendingPopup() throws Exception {
+        FeedFloatView feed = list(101);
+        row(feed, withPics - 1).findViewById(R.id.ll_comment).performClick();
+        feed.sendPopup = new LoadingPopup(feed.getContext()); // as btn_send shows it before the upload
+        feed.sendPopup.showAtLocation(feed, Gravity.CENTER, 0, 0);
+        feed.uploadListener.onResponse("{\"code\":0,\"data\":{\"url\":\"\"}}", 0);
+        assertEquals("上传图片失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(feed.sendPopup.isShowing());
+    }
+
+    @Test
+    public void f1_postWithAPictureGoneFromDiskShowsTheFailure() throws Exception {
+        FeedFloatView feed = list(101);
+        feed.findViewById(R.id.iv_feed_post).performClick();
+        FeedPostView post = Panel.top(FeedPostView.class);
+        ((EditText) post.findViewById(R.id.et_feed_title)).setText("无图");
+        ((EditText) post.findViewById(R.id.et_feed_content)).setText("图已删除");
+        String gone = Panel.picture("gone.png");
+        Panel.choose(post.footerLayout.findViewById(R.id.ll_chose_pic), gone);
+        new File(gone).delete();
+        post.findViewById(R.id.btn_post).performClick();
+        assertEquals("上传图片失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(post.loadingPopup.isShowing());
     }
 
     @Test

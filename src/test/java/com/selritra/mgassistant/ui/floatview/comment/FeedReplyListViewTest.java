@@ -1,15 +1,19 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selritra.mgassistant.R;
+import com.selritra.mgassistant.ui.emoji.FaceItem;
 import com.selritra.service.api.ForumApi;
 import com.selritra.testing.Panel;
 import com.selritra.testing.TestServer;
@@ -75,6 +79,10 @@ public class FeedReplyListViewTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         Panel.layout();
         AdapterView grid = Panel.find(page.facePager, AdapterView.class);
+        // A cell the grid hands back for another position shows that position's face.
+        ImageView reused = (ImageView) grid.getAdapter().getView(0, grid.getAdapter().getView(grid.getCount() - 1, null, grid), grid);
+        assertEquals(((FaceItem) grid.getAdapter().getItem(0)).resId, shadowOf(reused.getDrawable()).getCreatedFromResId());
+        assertNotNull(reused.getBackground());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals(1, page.inputEdit.getText().getSpans(0, page.inputEdit.length(), ImageSpan.class).length);
         String sent = page.inputEdit.getText().toString();

@@ -186,4 +186,13 @@ public class FloatFeedInfoViewTest {
         Panel.popup().findViewById(R.id.ib_back).performClick();
         assertNull(Panel.popup());
     }
+
+    @Test
+    public void h_aSuccessWithoutDataKeepsThePageUp() throws Exception {
+        FloatFeedInfoView page = open("我的帖");
+        page.refreshPostsCallback.onResponse(new JSONObject("{\"code\":0}"), 0, "");
+        assertEquals(30, page.postList.size());
+        page.postListCallback.onResponse(new JSONObject("{\"code\":0}"), 0, "");
+        assertEquals(0, page.postList.size());
+    }
 }
