@@ -11,8 +11,8 @@ final class ViewRecordCreator implements Parcelable.Creator
 	 * Reads fields in the order writeToParcel writes them. An unknown class name leaves viewClass
 	 * and viewParam null and keeps the default empty extras.
 	 */
-	private static MFWindowManager$ViewRecord readRecord(Parcel in) {
-		MFWindowManager$ViewRecord vr = new MFWindowManager$ViewRecord();
+	private static MFWindowManager.ViewRecord readRecord(Parcel in) {
+		MFWindowManager.ViewRecord vr = new MFWindowManager.ViewRecord();
 		try {
 			vr.viewClass = Class.forName(in.readString());
 			vr.viewParam = (ViewParam) in.readParcelable(ViewParam.class
