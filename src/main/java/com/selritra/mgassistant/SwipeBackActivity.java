@@ -13,7 +13,7 @@ import com.selritra.ui.view.manager.Refreshable;
  */
 public abstract class SwipeBackActivity extends BaseActivity implements Dismissible, Refreshable {
 
-    public Handler mHandler = new FeedRefreshClickListener(this);
+    public Handler mHandler = new SwipeBackFinishHandler(this);
 	
 	protected HorizontalAnimLayout animLayout;
 

@@ -9,10 +9,10 @@ import java.lang.ref.WeakReference;
  * SwipeBackActivity's handler: any message finishes the activity, once it has been swiped away.
  * The weak reference lets the activity be collected while messages wait.
  */
-final class FeedRefreshClickListener extends Handler {
+final class SwipeBackFinishHandler extends Handler {
     private final WeakReference<SwipeBackActivity> activityRef;
 
-    FeedRefreshClickListener(SwipeBackActivity activity) {
+    SwipeBackFinishHandler(SwipeBackActivity activity) {
         activityRef = new WeakReference<SwipeBackActivity>(activity);
     }
 
