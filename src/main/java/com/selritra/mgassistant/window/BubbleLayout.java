@@ -169,12 +169,12 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
         super.onConfigurationChanged(newConfig);
         try {
             if (newConfig != null) {
-                if (newConfig.orientation == 2) { //横屏
+                if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) { //横屏
                     screenWidth = getResources().getDisplayMetrics().widthPixels;
                     screenHeight = getResources().getDisplayMetrics().heightPixels;
                     updatePosition(-1, -1);
                     windowManager.updateViewLayout(this, layoutParams);
-                } else if (newConfig.orientation == 1) {  //竖屏
+                } else if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {  //竖屏
                     screenWidth = getResources().getDisplayMetrics().widthPixels;
                     screenHeight = getResources().getDisplayMetrics().heightPixels;
                     updatePosition(-1, -1);

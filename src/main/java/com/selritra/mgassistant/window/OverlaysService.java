@@ -178,9 +178,8 @@ public class OverlaysService extends Service {
 
 					Intent it = new Intent("android.intent.action.MAIN");
 					it.addCategory("android.intent.category.HOME");
-					// 65536 is PackageManager.MATCH_DEFAULT_ONLY. The list and the 2 s poll are
-					// set up once per created window pair.
-					homeActivities = getPackageManager().queryIntentActivities(it, 65536);
+					// The list and the 2 s poll are set up once per created window pair.
+					homeActivities = getPackageManager().queryIntentActivities(it, PackageManager.MATCH_DEFAULT_ONLY);
 					scheduler.scheduleWithFixedDelay(new TaskCheckRunnable(this, (byte) 0), 2, 2, TimeUnit.SECONDS);
 
 					created = true;
@@ -274,7 +273,7 @@ public class OverlaysService extends Service {
 						synchronized (homeActivities) {
 							Intent it = new Intent("android.intent.action.MAIN");
 							it.addCategory("android.intent.category.HOME");
-							homeActivities = getPackageManager().queryIntentActivities(it, 65536);
+							homeActivities = getPackageManager().queryIntentActivities(it, PackageManager.MATCH_DEFAULT_ONLY);
 						}
 					}
 				}

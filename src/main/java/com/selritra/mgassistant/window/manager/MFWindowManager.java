@@ -91,8 +91,8 @@ public final class MFWindowManager implements WindowController {
 
 			if (!viewStack.empty()) {
 				BasePageView topView = (BasePageView) viewStack.peek();
-				// 0 is View.VISIBLE: the new top page is shown and resumed.
-				topView.setVisibility(0);
+				// The new top page is shown and resumed.
+				topView.setVisibility(View.VISIBLE);
 				topView.onResume();
 			}
 		}
