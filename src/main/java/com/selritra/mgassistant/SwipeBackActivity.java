@@ -1,5 +1,6 @@
 package com.selritra.mgassistant;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -63,7 +64,7 @@ public abstract class SwipeBackActivity extends BaseActivity implements Dismissi
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		getWindow().getDecorView().setBackgroundDrawable(null);
 		animLayout = new HorizontalAnimLayout(this);
 		animLayout.setOnDismissListener(this);

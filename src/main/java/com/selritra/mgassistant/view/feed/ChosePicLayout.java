@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -117,8 +118,7 @@ public class ChosePicLayout extends LinearLayout implements AdapterView.OnItemCl
 			if (!StorageUtil.hasSdCard()) {
 				ToastUtil.showToast("请检查SD卡");
 			} else {
-				// A dialog needs an Activity context. Otherwise a popup is shown centered (gravity
-				// 17).
+				// A dialog needs an Activity context. Otherwise a popup is shown centered.
 				if (getContext() instanceof Activity) {
 					PickImageDialog pickimagedialog = new PickImageDialog(
 							getContext(), this.chosenPics);
@@ -132,7 +132,7 @@ public class ChosePicLayout extends LinearLayout implements AdapterView.OnItemCl
 					pickimagepopup.enableSelection();
 					pickimagepopup.resetTitle();
 					pickimagepopup.setPickListener(this.dialogListener);
-					pickimagepopup.showAtLocation(this, 17, 0, 0);
+					pickimagepopup.showAtLocation(this, Gravity.CENTER, 0, 0);
 				}
 			}
 			

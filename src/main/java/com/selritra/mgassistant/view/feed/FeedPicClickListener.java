@@ -1,5 +1,6 @@
 package com.selritra.mgassistant.view.feed;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.selritra.mgassistant.ui.pop.ImagePreviewPopup;
@@ -25,7 +26,7 @@ final class FeedPicClickListener
 	public final void onClick(View view){
 		ImagePreviewPopup imagePopup = new ImagePreviewPopup(owner.getContext());
 		imagePopup.showImages(images, index);
-		imagePopup.showAtLocation(owner, 17, 0, 0);
+		imagePopup.showAtLocation(owner, Gravity.CENTER, 0, 0);
 	}
 
 	private final ArrayList images;

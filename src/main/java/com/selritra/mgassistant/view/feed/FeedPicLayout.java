@@ -1,6 +1,7 @@
 package com.selritra.mgassistant.view.feed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,11 +25,11 @@ public class FeedPicLayout extends FrameLayout {
 
 	public final void updateItemSize() {
 		int w = 0;
-		// Landscape (2) uses heightPixels, so the width is the screen's short edge. Any other
+		// Landscape uses heightPixels, so the width is the screen's short edge. Any other
 		// orientation leaves w at 0.
-		if (this.getResources().getConfiguration().orientation == 2)
+		if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
 			w = getResources().getDisplayMetrics().heightPixels;
-		else if (this.getResources().getConfiguration().orientation == 1)
+		else if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 			w = getResources().getDisplayMetrics().widthPixels;
 		// Four items across. E.g. 1080 px wide with a 288 px margin: (1080 - 288) / 4 = 198.
 		itemSize = (w - DensityUtil.dip2px(96.0F, getContext())) / 4;

@@ -29,7 +29,7 @@ public class PostFeedFooterLayout extends LinearLayout implements View.OnClickLi
 	}
 
 	public final boolean isBottomShown() {
-		return this.bottomLayout.getVisibility() == 0;
+		return this.bottomLayout.getVisibility() == VISIBLE;
 	}
 
 	public final void hideAllPanels() {
@@ -56,8 +56,8 @@ public class PostFeedFooterLayout extends LinearLayout implements View.OnClickLi
 		if (v.getId() == R.id.ib_face) {
 			// setHideInputMethodListener must have been called first, or this throws.
 			this.hideInputListener.hideInputMethod();
-			if (this.bottomLayout.getVisibility() == 0) {
-				if (this.faceLayout.getVisibility() == 0) {
+			if (this.bottomLayout.getVisibility() == VISIBLE) {
+				if (this.faceLayout.getVisibility() == VISIBLE) {
 					this.faceLayout.setVisibility(GONE);
 					this.bottomLayout.setVisibility(GONE);
 				} else {
@@ -71,8 +71,8 @@ public class PostFeedFooterLayout extends LinearLayout implements View.OnClickLi
 			}
 		} else if (v.getId() == R.id.ib_gallery) {
 			this.hideInputListener.hideInputMethod();
-			if (this.bottomLayout.getVisibility() == 0) {
-				if (this.chosePicLayout.getVisibility() == 0) {
+			if (this.bottomLayout.getVisibility() == VISIBLE) {
+				if (this.chosePicLayout.getVisibility() == VISIBLE) {
 					this.chosePicLayout.setVisibility(GONE);
 					this.bottomLayout.setVisibility(GONE);
 				} else {

@@ -1,5 +1,7 @@
 package com.selritra.mgassistant.view.feed;
 
+import android.view.View;
+
 final class ShowFaceRunnable
 	implements Runnable
 {
@@ -14,8 +16,8 @@ final class ShowFaceRunnable
 	 */
 	@Override
 	public final void run() {
-		owner.bottomLayout.setVisibility(0);
-		owner.faceLayout.setVisibility(0);
+		owner.bottomLayout.setVisibility(View.VISIBLE);
+		owner.faceLayout.setVisibility(View.VISIBLE);
 	}
 	
 	final PostFeedFooterLayout owner;

@@ -1,5 +1,7 @@
 package com.selritra.mgassistant.view.feed;
 
+import android.view.View;
+
 final class ShowPicRunnable
 	implements Runnable
 {
@@ -14,8 +16,8 @@ final class ShowPicRunnable
 	@Override
 	public final void run()
 	{
-		owner.bottomLayout.setVisibility(0);
-		owner.chosePicLayout.setVisibility(0);
+		owner.bottomLayout.setVisibility(View.VISIBLE);
+		owner.chosePicLayout.setVisibility(View.VISIBLE);
 	}
 	
 	final PostFeedFooterLayout owner;
