@@ -180,7 +180,7 @@ public class OverlaysService extends Service {
 					it.addCategory("android.intent.category.HOME");
 					// The list and the 2 s poll are set up once per created window pair.
 					homeActivities = getPackageManager().queryIntentActivities(it, PackageManager.MATCH_DEFAULT_ONLY);
-					scheduler.scheduleWithFixedDelay(new TaskCheckRunnable(this, (byte) 0), 2, 2, TimeUnit.SECONDS);
+					scheduler.scheduleWithFixedDelay(new TaskCheckRunnable(this), 2, 2, TimeUnit.SECONDS);
 
 					created = true;
 

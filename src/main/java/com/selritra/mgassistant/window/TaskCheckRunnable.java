@@ -15,15 +15,8 @@ import java.util.Iterator;
 final class TaskCheckRunnable implements Runnable {
 	final OverlaysService service;
 
-	private TaskCheckRunnable(OverlaysService overlaysService) {
+	TaskCheckRunnable(OverlaysService overlaysService) {
 		this.service = overlaysService;
-	}
-
-	/**
-	 * The byte argument is ignored; it only selects this constructor.
-	 */
-	TaskCheckRunnable(OverlaysService overlaysService, byte marker) {
-		this(overlaysService);
 	}
 
 	@Override
@@ -45,7 +38,6 @@ final class TaskCheckRunnable implements Runnable {
 						for (int i = 0; i < GameManager.getInstance().games.size(); i++) {
 							String packageName = ((AppInfo) GameManager.getInstance().games.get(i)).packageName;
 							if (taskInfo.topActivity.getPackageName().equals(packageName)) {
-								GameManager.getInstance().games.get(i);
 								GameManager.getInstance().selectedGame = (AppInfo) GameManager.getInstance().games.get(i);
 								GameManager.getInstance().lastOpenedId = ((AppInfo) GameManager.getInstance().games.get(i)).appId;
 								// Buttons and overlay state are reloaded only when a different
