@@ -51,7 +51,6 @@ public class LoginActivity extends BaseActivity {
         // The view manager gets the first chance to consume back. The activity's default handling
         // runs only when there is no manager or the manager declined.
         if (viewManager == null || !viewManager.handleBackPress()) {
-            boolean started = OverlaysService.started;
             super.onBackPressed();
         }
     }

@@ -134,7 +134,7 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 
 		MFWindowManager.getInstance().setContainer(container);
 
-		closeView = (View) findViewById(R.id.close);
+		closeView = findViewById(R.id.close);
 		closeView.setOnClickListener(new EndFunctionClickListener(this));
 	}
 

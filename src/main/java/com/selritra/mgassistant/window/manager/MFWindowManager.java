@@ -51,15 +51,12 @@ public final class MFWindowManager implements WindowController {
 	 */
 	private BasePageView createView(Class viewClass, ViewParam viewParam) {
 		BasePageView pageView = null;
-		Object viewObject = null;
 		try {
 
 			Constructor constructor = viewClass
 					.getDeclaredConstructor(Context.class);
 			constructor.setAccessible(true);
-			viewObject = constructor.newInstance(mContext);
-
-			pageView = (BasePageView) viewObject;
+			pageView = (BasePageView) constructor.newInstance(mContext);
 			pageView.setViewParam(viewParam);
 			pageView.init();
 			Logger.debug();

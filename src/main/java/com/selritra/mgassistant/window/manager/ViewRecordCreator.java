@@ -15,7 +15,7 @@ final class ViewRecordCreator implements Parcelable.Creator
 		MFWindowManager.ViewRecord vr = new MFWindowManager.ViewRecord();
 		try {
 			vr.viewClass = Class.forName(in.readString());
-			vr.viewParam = (ViewParam) in.readParcelable(ViewParam.class
+			vr.viewParam = in.readParcelable(ViewParam.class
 					.getClassLoader());
 			vr.extras = in.readBundle();
 		} catch (ClassNotFoundException e) {
