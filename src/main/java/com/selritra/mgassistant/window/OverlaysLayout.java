@@ -36,8 +36,8 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 
 	private ViewGroup container;
 	private int touchSlop = 0;
-	int landscapeWidth = 0;
-	int landscapeHeight = 0;
+	int portraitWidth = 0;
+	int portraitHeight = 0;
 	private View closeView;
 	private static OverlaysLayout instance;
 
@@ -105,8 +105,8 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 		SelritraPrefs.getInstance().commit();
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
 		{
-			landscapeWidth = getResources().getDisplayMetrics().heightPixels;
-			landscapeHeight = getResources().getDisplayMetrics().widthPixels;
+			portraitWidth = getResources().getDisplayMetrics().heightPixels;
+			portraitHeight = getResources().getDisplayMetrics().widthPixels;
 			RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams)container.getLayoutParams();
 			lp.width = (int)(RT.app.getResources().getDisplayMetrics().density * 320.0F);
 			lp.height = LayoutParams.MATCH_PARENT;
@@ -114,10 +114,10 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 		}
 		else if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 		{
-			landscapeWidth = getResources().getDisplayMetrics().widthPixels;
-			landscapeHeight = getResources().getDisplayMetrics().heightPixels;
+			portraitWidth = getResources().getDisplayMetrics().widthPixels;
+			portraitHeight = getResources().getDisplayMetrics().heightPixels;
 			MarginLayoutParams lp = (MarginLayoutParams)container.getLayoutParams();
-			lp.width = landscapeWidth;
+			lp.width = portraitWidth;
 			lp.height = LayoutParams.MATCH_PARENT;
 			container.setLayoutParams(lp);
 		}
