@@ -228,14 +228,14 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int ea = event.getAction();
+        int action = event.getAction();
 
         int x = (int) event.getRawX();
         int y = (int) event.getRawY();
 
         int ux = x - touchDownX;
         int uy = y - touchDownY;
-        switch (ea) {
+        switch (action) {
             case MotionEvent.ACTION_DOWN:
                 touchDownX = (int)event.getX();
                 touchDownY = (int)event.getY();
@@ -272,7 +272,7 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
 
                 break;
         }
-        lastAction = ea;
+        lastAction = action;
         // Failures are ignored, for example when the view is not attached.
         try {
             windowManager.updateViewLayout(this, layoutParams);
