@@ -140,12 +140,12 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 				StorageUtil.hasSdCard();
 				this.getContext().getCacheDir().getPath();
 				// Each save overwrites the same t_bak file under RT.imageDir.
-				File imageDir = new File(RT.imageDir, "t_bak");
-				savedPath = imageDir.getPath();
-				if (imageDir.exists()) {
-					imageDir.delete();
+				File savedFile = new File(RT.imageDir, "t_bak");
+				savedPath = savedFile.getPath();
+				if (savedFile.exists()) {
+					savedFile.delete();
 				}
-				try (OutputStream out = new FileOutputStream(imageDir)) {
+				try (OutputStream out = new FileOutputStream(savedFile)) {
 					cropImg.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 				} catch (IOException e) {

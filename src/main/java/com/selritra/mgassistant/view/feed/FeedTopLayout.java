@@ -26,10 +26,10 @@ public class FeedTopLayout extends LinearLayout {
 	 */
 	public void setTopData(List list) {
 		if (list != null && list.size() > 0) {
-			final int index = list.size();
+			final int count = list.size();
 			this.removeAllViews();
 			this.inflater = LayoutInflater.from(getContext());
-			for (int i = 0; i < index; ++i) {//遍历list
+			for (int i = 0; i < count; ++i) {//遍历list
 				ForumThread forumThread = (ForumThread) list.get(i);
 				View view = this.inflater.inflate(R.layout.mf_item_feed_top,
 						null);
@@ -38,7 +38,7 @@ public class FeedTopLayout extends LinearLayout {
 				title.setText(forumThread.title);
 				view.setOnClickListener(new FeedTopClickListener(this, forumThread));
 				// The last row hides its divider so no line trails the list.
-				if (i == index - 1) {
+				if (i == count - 1) {
 					line.setVisibility(GONE);//不显示最后一条线
 				} else {
 					line.setVisibility(VISIBLE);
