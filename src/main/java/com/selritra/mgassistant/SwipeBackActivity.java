@@ -6,12 +6,12 @@ import android.os.Handler;
 
 import com.selritra.ui.view.manager.Dismissible;
 import com.selritra.ui.view.manager.HorizontalAnimLayout;
-import com.selritra.ui.view.manager.Refreshable;
+import com.selritra.ui.view.manager.SlidFinishedListener;
 
 /**
  * 添加SwipeBack能力
  */
-public abstract class SwipeBackActivity extends BaseActivity implements Dismissible, Refreshable {
+public abstract class SwipeBackActivity extends BaseActivity implements Dismissible, SlidFinishedListener {
 
     public Handler mHandler = new FeedRefreshClickListener(this);
 	

@@ -7,13 +7,13 @@ import android.view.View;
 
 import com.selritra.mgassistant.BaseActivity;
 import com.selritra.ui.view.manager.HorizontalAnimView;
-import com.selritra.ui.view.manager.Refreshable2;
+import com.selritra.ui.view.manager.PageDismissListener;
 import com.selritra.ui.view.manager.ViewCloseListener;
 
 /**
  * The page content lives inside a HorizontalAnimView that handles swipe-to-dismiss.
  */
-public class SwipeBackView extends BasePageView implements Refreshable2, ViewCloseListener {
+public class SwipeBackView extends BasePageView implements PageDismissListener, ViewCloseListener {
 	private HorizontalAnimView animView;
 
 	@SuppressLint("NewApi")

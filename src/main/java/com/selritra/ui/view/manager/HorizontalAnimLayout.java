@@ -32,7 +32,7 @@ public class HorizontalAnimLayout extends ViewGroup {
 	float density;
 	ViewGroup container;
 	Dismissible dismissListener;
-	Refreshable slidFinishedListener;
+	SlidFinishedListener slidFinishedListener;
 	int screenWidth;
 	Scroller scroller;
 	View popView;
@@ -453,7 +453,7 @@ public class HorizontalAnimLayout extends ViewGroup {
 		dismissListener = dismiss;
 	}
 
-	public void setOnSlidFinishedLinstener(final Refreshable listener) {
+	public void setOnSlidFinishedListener(final SlidFinishedListener listener) {
 		slidFinishedListener = listener;
 	}
 

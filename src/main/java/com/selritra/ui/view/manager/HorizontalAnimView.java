@@ -28,7 +28,7 @@ public class HorizontalAnimView extends FrameLayout {
 	private VelocityTracker velocityTracker;
 	float density;
 	ViewGroup container;
-	Refreshable2 dismissListener;
+	PageDismissListener dismissListener;
 	ViewCloseListener slidFinishedListener;
 	private long initTime = 0L;
 	int screenWidth;
@@ -407,11 +407,11 @@ public class HorizontalAnimView extends FrameLayout {
 		canScroll = scroll;
 	}
 
-	public void setOnDismissListener(Refreshable2 dismiss) {
+	public void setOnDismissListener(PageDismissListener dismiss) {
 		dismissListener = dismiss;
 	}
 
-	public void setOnSlidFinishedLinstener(final ViewCloseListener listener) {
+	public void setOnSlidFinishedListener(final ViewCloseListener listener) {
 		slidFinishedListener = listener;
 	}
 

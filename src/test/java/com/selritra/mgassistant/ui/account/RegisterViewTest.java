@@ -183,7 +183,7 @@ public class RegisterViewTest {
     public void theSwipeLayoutTellsWhenItHasSlidOpenAndWhenItHasSlidClosed() {
         HorizontalAnimLayout layout = new HorizontalAnimLayout(RT.app);
         final List<String> told = new ArrayList<String>();
-        layout.setOnSlidFinishedLinstener(() -> told.add("open"));
+        layout.setOnSlidFinishedListener(() -> told.add("open"));
         layout.setOnDismissListener(() -> told.add("closed"));
         layout.setAnimOpened(true);
         slide(layout);

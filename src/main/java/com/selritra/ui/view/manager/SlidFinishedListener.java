@@ -2,8 +2,8 @@ package com.selritra.ui.view.manager;
 
 /**
  * Told when the layout's open slide has reached full width
- * (HorizontalAnimLayout.setOnSlidFinishedLinstener).
+ * (HorizontalAnimLayout.setOnSlidFinishedListener).
  */
-public interface Refreshable {
+public interface SlidFinishedListener {
 	void onSlidFinished();
 }

@@ -3,6 +3,6 @@ package com.selritra.ui.view.manager;
 /**
  * Told when a page has been swiped out (HorizontalAnimView.setOnDismissListener).
  */
-public interface Refreshable2 {
+public interface PageDismissListener {
 	void onDismiss();
 }
