@@ -3,7 +3,7 @@ package com.selritra.util.loader;
 import android.database.Cursor;
 
 /**
- * Receives the cursor produced by CursorLoader2.loadCursor.
+ * Receives the cursor produced by MediaCursorLoader.loadCursor.
  */
 public interface CursorCallback {
     public void onCursorLoaded(Cursor cursor);

@@ -9,9 +9,9 @@ import android.os.Message;
  */
 final class CursorHandler extends Handler {
     private final CursorCallback callback;
-    final CursorLoader2 loader;
+    final MediaCursorLoader loader;
 
-    CursorHandler(CursorLoader2 loader, CursorCallback callback) {
+    CursorHandler(MediaCursorLoader loader, CursorCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -17,7 +17,7 @@ import com.selritra.mgassistant.GetPhotoActivity;
 import com.selritra.mgassistant.R;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.runtime.message.MessageListener;
-import com.selritra.util.loader.CursorLoader2;
+import com.selritra.util.loader.MediaCursorLoader;
 import com.selritra.util.loader.ImageLoader;
 import com.selritra.util.loader.MediaItem;
 import com.selritra.util.ToastUtil;
@@ -38,7 +38,7 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 
 	private static int sMode = 1;
 
-	private CursorLoader2 loader;
+	private MediaCursorLoader loader;
 	List items = new ArrayList();
 	PickImageAdapter adapter;
 	GridView gridView;
@@ -119,7 +119,7 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 			this.selectedPaths.addAll(selectedPaths);
 		}
 		
-		loader = new CursorLoader2(getContext());
+		loader = new MediaCursorLoader(getContext());
 		// Items and the adapter exist only after the cursor callback runs.
 		loader.loadCursor(new CursorLoadListener(this));
 	}

@@ -22,7 +22,7 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.runtime.message.MessageListener;
 import com.selritra.util.ToastUtil;
-import com.selritra.util.loader.CursorLoader2;
+import com.selritra.util.loader.MediaCursorLoader;
 import com.selritra.util.loader.ImageLoader;
 import com.selritra.util.loader.MediaItem;
 
@@ -69,7 +69,7 @@ public final class PickImagePopup extends PopupWindow implements
 
 	TextView titleView;
 
-	CursorLoader2 imageLoader;
+	MediaCursorLoader imageLoader;
 
 	MessageListener photoListener = new PhotoCaptureListener(this);
 
@@ -122,7 +122,7 @@ public final class PickImagePopup extends PopupWindow implements
 
 		// Items and the adapter are created only when the cursor arrives. Until then the grid has
 		// no adapter.
-		imageLoader = new CursorLoader2(RT.app);
+		imageLoader = new MediaCursorLoader(RT.app);
 		imageLoader.loadCursor(new ImageCursorCallback(this));
 	}
 

@@ -6,14 +6,14 @@ import android.os.Message;
 import android.provider.MediaStore;
 
 /**
- * The worker CursorLoader2 starts: queries the device's pictures (path and date), newest first,
+ * The worker MediaCursorLoader starts: queries the device's pictures (path and date), newest first,
  * and hands the cursor to the handler, whose callback reads and closes it.
  */
-final class FeedRefreshClickListener implements Runnable {
-    final CursorLoader2 loader;
+final class MediaQueryTask implements Runnable {
+    final MediaCursorLoader loader;
     private final Handler handler;
 
-    FeedRefreshClickListener(CursorLoader2 loader, Handler handler) {
+    MediaQueryTask(MediaCursorLoader loader, Handler handler) {
         this.loader = loader;
         this.handler = handler;
     }

@@ -2,10 +2,10 @@ package com.selritra.util.loader;
 
 import android.content.Context;
 
-public final class CursorLoader2 {
+public final class MediaCursorLoader {
     final Context mContext;
     
-    public CursorLoader2(Context context) {
+    public MediaCursorLoader(Context context) {
         this.mContext = context;
     }
 
@@ -15,6 +15,6 @@ public final class CursorLoader2 {
      */
     public final void loadCursor(CursorCallback callback) {
         final CursorHandler handler = new CursorHandler(this, callback);
-        new Thread(new FeedRefreshClickListener(this, handler)).start();
+        new Thread(new MediaQueryTask(this, handler)).start();
     }
 }
