@@ -23,7 +23,7 @@ import com.selritra.service.logic.MFReceiver;
 import com.selritra.service.logic.PackageReceiver;
 import com.selritra.service.model.UserInfo2;
 import com.selritra.util.DensityUtil;
-import com.selritra.util.FloatSwitchView;
+import com.selritra.util.Base64Util;
 import com.selritra.util.StorageUtil;
 import com.selritra.util.StringUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -375,7 +375,7 @@ public class RT {
         atom += "&pn=" + DeviceInfo.packageName;
         try {
             byte[] data = atom.getBytes();
-            atom = FloatSwitchView.encode(data);
+            atom = Base64Util.encode(data);
             atom = URLEncoder.encode(atom, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -399,7 +399,7 @@ public class RT {
         atom += "&dt=" + DeviceInfo.deviceModel;
         try {
             byte[] data = atom.getBytes();
-            atom = FloatSwitchView.encode(data);
+            atom = Base64Util.encode(data);
             atom = "atom=" + URLEncoder.encode(atom, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

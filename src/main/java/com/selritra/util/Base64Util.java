@@ -3,10 +3,10 @@ package com.selritra.util;
 import android.util.Base64;
 
 /**
- * The atom's encoding (RT.getAtom): not the page ui.floatview.FloatSwitchView.
+ * The atom's encoding (RT.getAtom).
  */
-public final class FloatSwitchView {
-	private FloatSwitchView() {
+public final class Base64Util {
+	private Base64Util() {
 	}
 
 	/**
