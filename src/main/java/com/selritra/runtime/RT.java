@@ -21,7 +21,7 @@ import com.selritra.service.logic.GameManager;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.service.logic.MFReceiver;
 import com.selritra.service.logic.PackageReceiver;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.util.DensityUtil;
 import com.selritra.util.Base64Util;
 import com.selritra.util.StorageUtil;
@@ -264,7 +264,7 @@ public class RT {
                 if (json != null && json.length() > 0) {
                     try {
                         JSONObject obj = new JSONObject(json);
-                        LoginManager.getInstance().userInfo = new UserInfo2();
+                        LoginManager.getInstance().userInfo = new UserInfo();
                         LoginManager.getInstance().userInfo.updateFromJson(obj);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -284,7 +284,7 @@ public class RT {
                         SelritraPrefs.getInstance().commit();
                         try {
                             JSONObject obj = new JSONObject(json);
-                            LoginManager.getInstance().userInfo = new UserInfo2();
+                            LoginManager.getInstance().userInfo = new UserInfo();
                             LoginManager.getInstance().userInfo.updateFromJson(obj);
                         } catch (JSONException e) {
                             e.printStackTrace();

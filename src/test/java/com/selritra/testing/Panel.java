@@ -18,7 +18,7 @@ import com.selritra.net.http.JsonParams;
 import com.selritra.service.api.ForumApi;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.service.model.ForumSection;
 import com.selritra.ui.view.manager.ViewParam;
@@ -184,7 +184,7 @@ public final class Panel {
     /** Runs the action as another (pre-registered) user, then switches back. */
     public static <T> T asOther(Callable<T> action) throws Exception {
         JSONObject session = data(cb -> UserApi.preRegister(cb));
-        UserInfo2 me = LoginManager.getInstance().userInfo, other = new UserInfo2();
+        UserInfo me = LoginManager.getInstance().userInfo, other = new UserInfo();
         other.uid = session.getLong("uid");
         other.sessionId = session.getString("session_id");
         other.status = 0;

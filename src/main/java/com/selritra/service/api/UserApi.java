@@ -6,7 +6,7 @@ import com.selritra.net.http.JsonCallback;
 import com.selritra.net.http.JsonParams;
 import com.selritra.runtime.RT;
 import com.selritra.service.model.UserHolder;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.util.HashUtil;
 import com.selritra.util.SecurityTools;
 
@@ -19,7 +19,7 @@ import org.json.JSONException;
 public final class UserApi {
 	private static UserApi instance = null;
 	
-	public UserInfo2 appService = null;
+	public UserInfo appService = null;
 
 	/**
 	 * 取得Api实例

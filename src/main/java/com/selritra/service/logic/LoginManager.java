@@ -11,7 +11,7 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.util.StorageUtil;
 import com.selritra.util.StringUtil;
 
@@ -41,7 +41,7 @@ public final class LoginManager {
 		return instance;
 	}
 	// ////////////////////////////////////////////////////////////////////////////////////////////
-	public UserInfo2 userInfo = new UserInfo2();
+	public UserInfo userInfo = new UserInfo();
 	public int unreadCount = 0;
 	public int friendCount = 0;
 	
@@ -58,7 +58,7 @@ public final class LoginManager {
 				&& userInfo.status == 0;
 	}
 	
-	public final UserInfo2 getUserInfo() {
+	public final UserInfo getUserInfo() {
 		return userInfo;
 	}
 
@@ -111,7 +111,7 @@ public final class LoginManager {
 	public final void logout() {
 		// The cleared user is persisted before the broadcast, so listeners already read the
 		// logged-out state.
-		userInfo = new UserInfo2();
+		userInfo = new UserInfo();
 		saveLoginUser();
 		
 		MessageDispatcher.getInstance();

@@ -24,7 +24,7 @@ public final class ForumPostRecord {
     /**
      * 用户信息
      */
-    public UserInfo2  user    = new UserInfo2();
+    public UserInfo  user    = new UserInfo();
     /**
      * 图片
      */
@@ -64,7 +64,7 @@ public final class ForumPostRecord {
 	    String nickName = json.optString("nickname");
 
 	    // The user comes from the field initializer; only these three fields are set, the rest
-	    // keep UserInfo2 defaults.
+	    // keep UserInfo defaults.
 	    this.user.avatar = icon;
 	    this.user.uid = uid;
 	    this.user.nickname = nickName;

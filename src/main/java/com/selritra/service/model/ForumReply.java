@@ -17,7 +17,7 @@ public final class ForumReply {
     /**
      * 用户信息
      **/
-    public UserInfo2 user;
+    public UserInfo user;
     /**
      * 评论内容
      **/
@@ -44,8 +44,8 @@ public final class ForumReply {
 	    String nickname = json.optString("nickname");
 	    long uid = json.optLong("uid");
 
-	    // Only uid, avatar and nickname are set; other UserInfo2 fields keep their defaults.
-	    this.user = new UserInfo2();
+	    // Only uid, avatar and nickname are set; other UserInfo fields keep their defaults.
+	    this.user = new UserInfo();
 	    this.user.uid = uid;
 	    this.user.avatar = avatar;
 	    this.user.nickname = nickname;

@@ -33,7 +33,7 @@ public final class ForumThreadRecord {
     /**
      * 用户
      **/
-    public UserInfo2      user;
+    public UserInfo      user;
 
     /**
      * 更新时间
@@ -106,9 +106,9 @@ public final class ForumThreadRecord {
 	    long uid = json.optLong("uid", 0l);
 	    String icon = json.optString("avatar");
 
-	    // Only nickname, uid and avatar are filled; the rest keep UserInfo2 defaults. isPinned is
+	    // Only nickname, uid and avatar are filled; the rest keep UserInfo defaults. isPinned is
 	    // never read from JSON.
-	    this.user = new UserInfo2();
+	    this.user = new UserInfo();
 	    this.user.nickname = nickName;
 	    this.user.uid = uid;
 	    this.user.avatar = icon;

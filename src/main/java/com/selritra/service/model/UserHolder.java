@@ -9,16 +9,16 @@ public class UserHolder {
     /**
      * Returns the one shared user under key 0, created with uid 0 on the first call.
      */
-    public static synchronized UserInfo2 getCurrentUser() {
+    public static synchronized UserInfo getCurrentUser() {
 	if (users == null) {
 	    synchronized (UserHolder.class) {
 		users = new Hashtable();
 	    }
 	}
-	UserInfo2 user = (UserInfo2) users.get(0);
+	UserInfo user = (UserInfo) users.get(0);
 	if (user == null) {
 	    synchronized (users) {
-		user = new UserInfo2();
+		user = new UserInfo();
 		user.uid = 0;
 		users.put(0, user);
 	    }

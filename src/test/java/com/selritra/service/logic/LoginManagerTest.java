@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.selritra.runtime.RT;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.testing.Screen;
 import com.selritra.testing.TestServer;
 
@@ -43,7 +43,7 @@ public class LoginManagerTest {
     @Test
     public void sessionCheckKeepsAValidSessionAndLogsOutAnInvalidOne() throws Exception {
         JSONObject account = Screen.account("chen@qq.com");
-        lm.userInfo = new UserInfo2();
+        lm.userInfo = new UserInfo();
         lm.userInfo.uid = account.getLong("uid");
         lm.userInfo.sessionId = account.getString("session_id");
         lm.userInfo.status = 0;

@@ -21,7 +21,7 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.SelritraPrefs;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.logic.LoginManager;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.testing.Screen;
 import com.selritra.testing.TestServer;
 import com.selritra.ui.view.manager.LoginLauncher;
@@ -60,7 +60,7 @@ public class LoginViewTest {
 
     @Before
     public void signedOut() {
-        LoginManager.getInstance().userInfo = new UserInfo2();
+        LoginManager.getInstance().userInfo = new UserInfo();
         logins = Screen.listen(8193);
     }
 

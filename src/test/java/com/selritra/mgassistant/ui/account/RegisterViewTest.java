@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import com.selritra.mgassistant.R;
 import com.selritra.runtime.RT;
 import com.selritra.service.logic.LoginManager;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.testing.Screen;
 import com.selritra.testing.TestServer;
 import com.selritra.ui.view.SwipeBackView;
@@ -61,7 +61,7 @@ public class RegisterViewTest {
 
     @Before
     public void signedOut() {
-        LoginManager.getInstance().userInfo = new UserInfo2();
+        LoginManager.getInstance().userInfo = new UserInfo();
         logins = Screen.listen(8193);
     }
 
@@ -125,7 +125,7 @@ public class RegisterViewTest {
     @Test
     public void bindPhoneBindsItToTheSignedInAccount() throws Exception {
         JSONObject account = Screen.account("wang@qq.com");
-        UserInfo2 user = LoginManager.getInstance().userInfo;
+        UserInfo user = LoginManager.getInstance().userInfo;
         user.uid = account.getLong("uid");
         user.sessionId = account.getString("session_id");
         user.status = 0;

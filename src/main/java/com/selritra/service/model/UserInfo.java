@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 用户信息类
  */
-public final class UserInfo2 {
+public final class UserInfo {
 
     /**
      * 用户ID
