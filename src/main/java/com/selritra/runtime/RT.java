@@ -358,7 +358,7 @@ public class RT {
 
     /**
      * Joins session, channel, network and device fields as a query string, encodes the bytes
-     * (default charset) with FloatSwitchView.encode, then URL-encodes the result. Values go in
+     * (default charset) with Base64Util.encode, then URL-encodes the result. Values go in
      * unescaped. Returns "" if encoding fails.
      */
     public static String getAtom() {
