@@ -92,7 +92,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 			Writer fw = new FileWriter(file);
 			//#UID
 			try {
-				String uid = SelritraPrefs.getInstance().getString2("mfcreuid", "0");
+				String uid = SelritraPrefs.getInstance().getString("mfcreuid", "0");
 				// Fields are written back to back with no line separators.
 				fw.write("#UID :".concat(uid));
 			} catch (Exception e) {

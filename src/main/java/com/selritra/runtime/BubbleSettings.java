@@ -29,11 +29,11 @@ public static void saveBubbleSettings() {
      * and x, y and position become -1.
      */
     public static void loadBubbleSettings() {
-        BubbleSettings.bubbleOpen = SelritraPrefs.getInstance().getBoolean2("bubble_open", true);
-        BubbleSettings.bubbleDisplay = SelritraPrefs.getInstance().getBoolean2("bubble_display", true);
-        BubbleSettings.bubbleQuit = SelritraPrefs.getInstance().getBoolean2("bubble_quit", false);
-        BubbleSettings.bubbleX = SelritraPrefs.getInstance().getInt2("bubble_x", -1);
-        BubbleSettings.bubbleY = SelritraPrefs.getInstance().getInt2("bubble_y", -1);
-        BubbleSettings.bubblePosition = SelritraPrefs.getInstance().getInt2("bubble_position", -1);
+        BubbleSettings.bubbleOpen = SelritraPrefs.getInstance().getBoolean("bubble_open", true);
+        BubbleSettings.bubbleDisplay = SelritraPrefs.getInstance().getBoolean("bubble_display", true);
+        BubbleSettings.bubbleQuit = SelritraPrefs.getInstance().getBoolean("bubble_quit", false);
+        BubbleSettings.bubbleX = SelritraPrefs.getInstance().getInt("bubble_x", -1);
+        BubbleSettings.bubbleY = SelritraPrefs.getInstance().getInt("bubble_y", -1);
+        BubbleSettings.bubblePosition = SelritraPrefs.getInstance().getInt("bubble_position", -1);
     }
 }

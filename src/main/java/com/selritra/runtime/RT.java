@@ -256,8 +256,8 @@ public class RT {
                 FeatureConfig.init();
                 DensityUtil.init();
 
-                LoginManager.getInstance().friendCount = SelritraPrefs.getInstance().getInt2("friend_count", 0);
-                LoginManager.getInstance().receivePush = SelritraPrefs.getInstance().getBoolean2("receive_push", true);
+                LoginManager.getInstance().friendCount = SelritraPrefs.getInstance().getInt("friend_count", 0);
+                LoginManager.getInstance().receivePush = SelritraPrefs.getInstance().getBoolean("receive_push", true);
                 LoginManager.getInstance().lastSyncTime = SelritraPrefs.getInstance().getLong2("TOP_GROUP_ID");
                 // load login user from the cache file first
                 String json = SelritraPrefs.getInstance().getSafeString("login_user", false);

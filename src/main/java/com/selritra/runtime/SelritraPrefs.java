@@ -59,7 +59,7 @@ public final class SelritraPrefs {
     /**
      * A stored empty string is returned as defaultValue, so "" cannot be read back.
      */
-    public final String getString2(String key, String defaultValue) {
+    public final String getString(String key, String defaultValue) {
         String result = defaultValue;
         Context context = this.getContext();
         if (null != context) {
@@ -162,7 +162,7 @@ public final class SelritraPrefs {
         return success;
     }
 
-    public final int getInt2(String key, int defValue) {
+    public final int getInt(String key, int defValue) {
         Context context = this.getContext();
         if (null != context) {
             return getPrefs().getInt(key, defValue);
@@ -261,7 +261,7 @@ public final class SelritraPrefs {
         return false;
     }
 
-    public final boolean getBoolean2(String key, boolean defaultValue) {
+    public final boolean getBoolean(String key, boolean defaultValue) {
         Context context = this.getContext();
         if (null != context) {
             return getPrefs().getBoolean(key, defaultValue);

@@ -195,7 +195,7 @@ public final class GameManager {
      * current list as it was.
      */
     public final void loadGames() {
-        lastOpenedId = SelritraPrefs.getInstance().getInt2("game_last_open", 0);
+        lastOpenedId = SelritraPrefs.getInstance().getInt("game_last_open", 0);
         String key_games = SelritraPrefs.getInstance().getStringOrFile("games_key", false);
         if (StringUtil.isEmpty(key_games)) {
             games = new ArrayList();

@@ -110,7 +110,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 		// 读取历史登录名
 		if (StringUtil.isEmpty(usernameEdit.getText().toString())) {
-			String lastName = SelritraPrefs.getInstance().getString2(
+			String lastName = SelritraPrefs.getInstance().getString(
 					"key_last_login_name", "");
 			usernameEdit.setText(lastName);
 			usernameEdit.setSelection(lastName.length());

@@ -107,7 +107,7 @@ public class LoginViewTest {
         assertEquals(1, logins.size());
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertEquals("老张", LoginManager.getInstance().userInfo.nickname);
-        assertEquals("zhang@qq.com", SelritraPrefs.getInstance().getString2("key_last_login_name", ""));
+        assertEquals("zhang@qq.com", SelritraPrefs.getInstance().getString("key_last_login_name", ""));
         assertEquals("zhang@qq.com", new Screen(new Intent()).text(R.id.et_username));
     }
 
