@@ -79,8 +79,8 @@ public class SwipeBackView extends BasePageView implements PageDismissListener, 
 		view.setLongClickable(true);
 		animView = new HorizontalAnimView(getContext());
 		animView.setOnDismissListener(this);
-		animView.getContainer().addView(view, -1, -1);
-		addView(animView, -1, -1);
+		animView.getContainer().addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		addView(animView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 	}
 
 }

@@ -24,29 +24,29 @@ public final class ImageSizes {
     public final static int activityHeight;
 
     static {
-        portraitWidth = (int) RT.app.getResources().getDimensionPixelSize(
+        portraitWidth = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_portrait_width);
-        portraitHeight = (int) RT.app.getResources().getDimensionPixelSize(
+        portraitHeight = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_portrait_height);
-        portraitSmallWidth = (int) RT.app.getResources()
+        portraitSmallWidth = RT.app.getResources()
                 .getDimensionPixelSize(R.dimen.mf_image_portrait_small_width);
-        portraitSmallHeight = (int) RT.app.getResources()
+        portraitSmallHeight = RT.app.getResources()
                 .getDimensionPixelSize(R.dimen.mf_image_portrait_small_height);
-        gameIconWidth = (int) RT.app.getResources().getDimensionPixelSize(
+        gameIconWidth = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_game_icon_width);
-        gameIconHeight = (int) RT.app.getResources().getDimensionPixelSize(
+        gameIconHeight = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_game_icon_height);
-        chatMiddleWidth = (int) RT.app.getResources().getDimensionPixelSize(
+        chatMiddleWidth = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_chat_middle_width);
-        chatMiddleHeight = (int) RT.app.getResources().getDimensionPixelSize(
+        chatMiddleHeight = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_chat_middle_height);
-        feedMiddleWidth = (int) RT.app.getResources().getDimensionPixelSize(
+        feedMiddleWidth = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_feed_middle_width);
-        feedMiddleHeight = (int) RT.app.getResources().getDimensionPixelSize(
+        feedMiddleHeight = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_feed_middle_height);
-        activityWidth = (int) RT.app.getResources().getDimensionPixelSize(
+        activityWidth = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_activity_width);
-        activityHeight = (int) RT.app.getResources().getDimensionPixelSize(
+        activityHeight = RT.app.getResources().getDimensionPixelSize(
                 R.dimen.mf_image_activity_height);
         // screenWidth and displayWidth hold the same value: the display width at class load.
         screenWidth = RT.app.getResources().getDisplayMetrics().widthPixels;
