@@ -128,8 +128,8 @@ public final class MFViewManager {
                 }
                 // SwipeBackView pages close through dismiss; others are popped directly.
                 if ((currentView instanceof SwipeBackView)) {
-                    SwipeBackView testView = (SwipeBackView) currentView;
-                    testView.dismiss();
+                    SwipeBackView swipeView = (SwipeBackView) currentView;
+                    swipeView.dismiss();
                 } else {
                     popView();
                 }
@@ -155,8 +155,8 @@ public final class MFViewManager {
                 viewStack.push(view);
 
                 if ((view instanceof SwipeBackView)) {
-                    SwipeBackView testView = (SwipeBackView) view;
-                    testView.setCanScroll(false);
+                    SwipeBackView swipeView = (SwipeBackView) view;
+                    swipeView.setCanScroll(false);
                 }
 
             } else {
@@ -168,8 +168,7 @@ public final class MFViewManager {
                     viewStack.push(currentView);
                 }
                 // A page equal to the current top is not pushed a second time.
-                boolean equalsFlag = currentView.equals(view);
-                if (!equalsFlag) {
+                if (!currentView.equals(view)) {
                     viewStack.push(view);
                 }
             }
@@ -183,15 +182,15 @@ public final class MFViewManager {
                     // marker.
                     for (int i = viewStack.size() - 2; i >= 0; i--) {
                         if (className.equals(((BasePageView) viewStack.get(i)).getClass().getName())) {
-                            BasePageView vw1 = (BasePageView) viewStack.get(i);
-                            viewStack.remove(vw1);
-                            container.removeView(vw1);
+                            BasePageView older = (BasePageView) viewStack.get(i);
+                            viewStack.remove(older);
+                            container.removeView(older);
                             break;
                         } else if (view instanceof UniqueViewMarker) {
                             if (viewStack.get(i) instanceof UniqueViewMarker) {
-                                BasePageView vw1 = (BasePageView) viewStack.get(i);
-                                viewStack.remove(vw1);
-                                container.removeView(vw1);
+                                BasePageView older = (BasePageView) viewStack.get(i);
+                                viewStack.remove(older);
+                                container.removeView(older);
                                 break;
                             }
                         }
@@ -238,8 +237,8 @@ public final class MFViewManager {
             currentView = (BasePageView) viewStack.peek();
             if (currentView != null) {
                 if ((currentView instanceof SwipeBackView)) {
-                    SwipeBackView testView = (SwipeBackView) currentView;
-                    testView.dismiss();
+                    SwipeBackView swipeView = (SwipeBackView) currentView;
+                    swipeView.dismiss();
                 } else {
                     popView();
                 }
