@@ -36,14 +36,14 @@ final class GameListCallback extends JsonCallback {
             if ((errorCode == 0) && (response != null)) {
                 JSONObject data = response.optJSONObject("data");
                 if (data != null) {
-                    JSONArray data2 = data.optJSONArray("games");
+                    JSONArray games = data.optJSONArray("games");
                     // Each returned game is upserted, then games absent from the response are
                     // removed. Both branches save the list to storage.
-                    if ((data2 != null) && (data2.length() > 0)) {
+                    if ((games != null) && (games.length() > 0)) {
                         List rst = new ArrayList();
 
-                        for (int i = 0; i < data2.length(); i++) {
-                            AppInfo game = new AppInfo(data2.optJSONObject(i));
+                        for (int i = 0; i < games.length(); i++) {
+                            AppInfo game = new AppInfo(games.optJSONObject(i));
                             rst.add(Integer.valueOf(game.appId));
                             GameManager.getInstance().upsertGame(game);
                         }
@@ -54,12 +54,12 @@ final class GameListCallback extends JsonCallback {
                         this.owner.saveGames();
                     }
 
-                    JSONArray data3 = data.optJSONArray("not_games");
+                    JSONArray notGames = data.optJSONArray("not_games");
                     // Not-game package names are appended to the stored list.
-                    if (data3 != null && data3.length() > 0) {
+                    if (notGames != null && notGames.length() > 0) {
                         List ids = new ArrayList();
-                        for (int i = 0; i < data3.length(); i++) {
-                            ids.add(data3.optString(i));
+                        for (int i = 0; i < notGames.length(); i++) {
+                            ids.add(notGames.optString(i));
                         }
                         GameManager.saveNotGames(ids);
                     }
