@@ -55,12 +55,12 @@ final class QqUserInfoListener implements IUiListener {
 				}
 				String gender = jsonObj.optString("gender");
 				// Defaults to 1. "男" gives 1 and any other non-empty value gives 2.
-				int gender2 = 1;
+				int genderCode = 1;
 				if(!StringUtil.isEmpty(gender)){
 				    if("男".equals(gender)){
-				        gender2 = 1;
+				        genderCode = 1;
 				    }else{
-				        gender2 = 2;
+				        genderCode = 2;
 				    }
 				}
 				if (callback != null) {
@@ -69,7 +69,7 @@ final class QqUserInfoListener implements IUiListener {
 				            manager.getTencent().getAccessToken(),
 				            nickname,
 				            avatar,
-				            gender2,
+				            genderCode,
 				            "");
 				}
 			} catch (JSONException e) {
