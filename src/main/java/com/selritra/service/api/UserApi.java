@@ -13,19 +13,19 @@ import com.selritra.util.SecurityTools;
 import org.json.JSONException;
 
 /**
- * Holds appService, read from UserHolder when the instance is created. The request methods are
+ * Holds currentUser, read from UserHolder when the instance is created. The request methods are
  * static and do not use the instance.
  */
 public final class UserApi {
 	private static UserApi instance = null;
 	
-	public UserInfo appService = null;
+	public UserInfo currentUser = null;
 
 	/**
 	 * 取得Api实例
 	 */
 	public final static UserApi getInstance(){		
-		// Created on first call. appService is taken from the current user at that moment and is
+		// Created on first call. currentUser is taken from the current user at that moment and is
 		// not refreshed by this class.
 		if(instance == null){
 		    instance = new UserApi();
@@ -35,7 +35,7 @@ public final class UserApi {
 	
 	
 	private UserApi(){
-			appService = UserHolder.getCurrentUser();
+			currentUser = UserHolder.getCurrentUser();
 		
 	}
 	
