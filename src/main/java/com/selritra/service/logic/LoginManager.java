@@ -22,7 +22,7 @@ import org.json.JSONException;
 
 /**
  * Holds the current user, counters and push flag as one shared instance. The static validators
- * return a GameInfo whose type is 0 when the input is valid, or a nonzero code with a message in
+ * return a CheckResult whose type is 0 when the input is valid, or a nonzero code with a message in
  * name.
  */
 public final class LoginManager {
@@ -188,11 +188,11 @@ public final class LoginManager {
 	 * 1 and ten digits, e.g. "8612345678901". A missing string resource returns the type already
 	 * set, with no message.
 	 */
-	public static GameInfo checkPhoneNumber(Context context, String name) {
+	public static CheckResult checkPhoneNumber(Context context, String name) {
 		if (name != null) {
 			name = name.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
 				gameInfo.type = 1;
@@ -219,11 +219,11 @@ public final class LoginManager {
 	 * least one U+4E00–U+9FA5 character are rejected. Mixing in other symbols makes the pattern
 	 * fail, so the account passes.
 	 */
-	public static GameInfo checkAccountCode(String account) {
+	public static CheckResult checkAccountCode(String account) {
 		if (account != null) {
 			account = account.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
 				gameInfo.type = 3;
@@ -248,14 +248,14 @@ public final class LoginManager {
 	 * The password is checked before the nickname. Codes: 7 empty password, 8 not 6–20 of the
 	 * listed ASCII characters (no spaces), 9 empty nickname, 10 display length outside 1–12.
 	 */
-	public static GameInfo checkRegisterInfo(Context context, String nickName, String pwd) {
+	public static CheckResult checkRegisterInfo(Context context, String nickName, String pwd) {
 		if (nickName != null) {
 			nickName = nickName.trim();
 		}
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
 				gameInfo.type = 7;
@@ -291,11 +291,11 @@ public final class LoginManager {
 	/**
 	 * Same password rules and codes 7/8 as checkRegisterInfo.
 	 */
-	private static GameInfo checkPassword(Context context, String pwd) {
+	private static CheckResult checkPassword(Context context, String pwd) {
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
 				gameInfo.type = 7;
@@ -321,7 +321,7 @@ public final class LoginManager {
 	 * Codes: 5 empty name, 6 length outside 4–40 or not email-shaped. A password failure from
 	 * checkPassword is returned as-is.
 	 */
-	public static GameInfo checkEmailLogin(Context context, String name, String pwd) {
+	public static CheckResult checkEmailLogin(Context context, String name, String pwd) {
 		if (name != null) {
 			name = name.trim();
 		}
@@ -329,7 +329,7 @@ public final class LoginManager {
 			pwd = pwd.trim();
 		}
 		
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
 				gameInfo.type = 5;
@@ -350,7 +350,7 @@ public final class LoginManager {
 				return gameInfo;
 			}
 			
-			GameInfo tmp = checkPassword(context, pwd);
+			CheckResult tmp = checkPassword(context, pwd);
 			if (tmp.type != 0) {
 				return tmp;
 			}
@@ -365,14 +365,14 @@ public final class LoginManager {
 	 * Every account failure uses -1 and every password failure uses -2. The password checks here
 	 * cover only length and the CJK pattern, which is looser than checkPassword.
 	 */
-	public static GameInfo checkAccountLogin(Context context, String account, String pwd) {
+	public static CheckResult checkAccountLogin(Context context, String account, String pwd) {
 		if (account != null) {
 			account = account.trim();
 		}
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult gameInfo = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
 				gameInfo.type = -1;

@@ -15,7 +15,7 @@ import com.selritra.net.http.JsonParams;
 import com.selritra.runtime.RT;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.logic.GameInfo;
+import com.selritra.service.logic.CheckResult;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.ui.view.SwipeBackView;
 import com.selritra.util.StringUtil;
@@ -84,7 +84,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
         if (v.getId() == R.id.getVcodeBtn) {
             String phone = this.phoneInput.getText().toString();
             // On failure checkResult shows a toast and moves focus, and no request is sent.
-            GameInfo phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
+            CheckResult phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
             if (this.checkResult(phoneResult)) {
                 long phoneNum;
                 try {
@@ -122,8 +122,8 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
             String phone = this.phoneInput.getText().toString().trim();
             String code = this.codeInput.getText().toString().trim();
             getContext();
-            GameInfo codeResult = LoginManager.checkAccountCode(code);
-            GameInfo phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
+            CheckResult codeResult = LoginManager.checkAccountCode(code);
+            CheckResult phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
             // && short-circuits here: if the code check fails, the phone check's toast and focus
             // change never run.
             if (this.checkResult(codeResult) && this.checkResult(phoneResult)) {
@@ -172,7 +172,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
      * Types 1–2 flag the phone field, 3–4 the code field, and 0 means success. Any other type
      * returns false with no toast or focus change.
      */
-    boolean checkResult(GameInfo checkResult) {
+    boolean checkResult(CheckResult checkResult) {
         boolean success = false;
         switch (checkResult.type) {
         case 1:

@@ -26,7 +26,7 @@ import com.selritra.net.http.ImageUploadCallback;
 import com.selritra.runtime.SelritraPrefs;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.logic.GameInfo;
+import com.selritra.service.logic.CheckResult;
 import com.selritra.service.logic.LoginCallback;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.service.logic.QqLoginManager;
@@ -216,7 +216,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 			// Both values are trimmed, so surrounding spaces are never sent.
 			String username = usernameEdit.getText().toString().trim();
 			String password = passwordEdit.getText().toString().trim();
-			GameInfo gameInfo = LoginManager.checkAccountLogin(getContext(),
+			CheckResult gameInfo = LoginManager.checkAccountLogin(getContext(),
 					username, password);
 			// Only type 0 continues to the network. For -1, gameInfo.name holds the message. Any
 			// other type falls through and does nothing.

@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import com.selritra.mgassistant.R;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.logic.GameInfo;
+import com.selritra.service.logic.CheckResult;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.ui.view.SwipeBackView;
 import com.selritra.util.ToastUtil;
@@ -97,7 +97,7 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			// Both values are trimmed before checking and sending.
 			String nickname = nicknameEdit.getText().toString().trim();
 			String password = passwordEdit.getText().toString().trim();
-			GameInfo gameInfo = LoginManager.checkRegisterInfo(getContext(),
+			CheckResult gameInfo = LoginManager.checkRegisterInfo(getContext(),
 					nickname, password);
 			boolean isValid;
 			// Types 9 and 10 focus the nickname and 7 and 8 the password, with gameInfo.name as

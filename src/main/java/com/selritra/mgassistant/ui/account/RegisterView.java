@@ -13,7 +13,7 @@ import android.widget.ListView;
 import com.selritra.mgassistant.R;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.logic.GameInfo;
+import com.selritra.service.logic.CheckResult;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.util.StringUtil;
 import com.selritra.util.ToastUtil;
@@ -145,7 +145,7 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
             String email = emailInput.getText().toString().trim();
             String nickname = accountInput.getText().toString().trim();
             String password = passwordInput.getText().toString().trim();
-            GameInfo info = LoginManager.checkEmailLogin(getContext(), email, password);
+            CheckResult info = LoginManager.checkEmailLogin(getContext(), email, password);
             if (info.type == 5 || info.type == 6) {
                 emailInput.requestFocus();
                 ToastUtil.showToast(info.name);
