@@ -58,8 +58,7 @@ public final class QqLoginManager {
 	/**
 	 * Requests the "all" scope. The activity is passed on so the profile step can show its dialog.
 	 */
-	public final void login2(Activity a, final LoginCallback callback) {
-		final Activity activity = a;
+	public final void login(Activity activity, final LoginCallback callback) {
 		QqLoginListener listener = new QqLoginListener(this, callback,
 				activity);
 

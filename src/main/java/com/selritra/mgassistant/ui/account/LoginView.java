@@ -278,7 +278,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 			LoginCallback callback = new ThirdPartyLoginCallback(this, dialog);
 
-			qqLoginManager.login2(activity, callback);
+			qqLoginManager.login(activity, callback);
 		}
 	}
 
