@@ -111,14 +111,14 @@ public class RubberView extends TextView {
 
 
 	public boolean onTouchEvent(MotionEvent event) {
-		boolean draged = false;
+		boolean dragged = false;
 		boolean handled = true;
 		float x = event.getX();
 		float y = event.getY();
 
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			draged = true;
+			dragged = true;
 			// A new touch cancels a pending count, so the monitor only counts after the finger
 			// lifts.
 			pendingCompute = false;
@@ -144,7 +144,7 @@ public class RubberView extends TextView {
 				wipePath.quadTo(mx, my, px, py);
 				lastX = px;
 				lastY = py;
-				draged = true;
+				dragged = true;
 			}
 			break;
 		case MotionEvent.ACTION_UP:
@@ -157,7 +157,7 @@ public class RubberView extends TextView {
 			break;
 		}
 
-		if (draged) {
+		if (dragged) {
 			invalidate();
 		}
 

@@ -68,17 +68,17 @@ public class SlidingIndicator extends LinearLayout {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
 		int childCount = getChildCount();
-		int indicatorDrableWidth = Math.max(indicatorDrawable.getIntrinsicWidth(), 0);
-		int indicatorDrableHeight = Math.max(indicatorDrawable.getIntrinsicHeight(), 0);
+		int indicatorDrawableWidth = Math.max(indicatorDrawable.getIntrinsicWidth(), 0);
+		int indicatorDrawableHeight = Math.max(indicatorDrawable.getIntrinsicHeight(), 0);
 
 		// After the normal pass, each dot is remeasured to exactly the drawable's intrinsic size,
 		// or to 0 for a drawable without one (-1), such as the fallback colour.
 		for (int i = 0; i < childCount; i++) {
 			View child = getChildAt(i);
 			int childWidthSpec =
-					MeasureSpec.makeMeasureSpec(indicatorDrableWidth, MeasureSpec.EXACTLY);
+					MeasureSpec.makeMeasureSpec(indicatorDrawableWidth, MeasureSpec.EXACTLY);
 			int childHeightSpec =
-					MeasureSpec.makeMeasureSpec(indicatorDrableHeight, MeasureSpec.EXACTLY);
+					MeasureSpec.makeMeasureSpec(indicatorDrawableHeight, MeasureSpec.EXACTLY);
 			child.measure(childWidthSpec , childHeightSpec);
 		}
 	}
