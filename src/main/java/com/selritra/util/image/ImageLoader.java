@@ -441,7 +441,7 @@ public final class ImageLoader {
 		final int mode = options.getMode();
 
 		/** 是否圆形 */
-		final boolean circle = options.isReady();
+		final boolean circle = options.isCircle();
 
 		/** 过滤无效URL */
 		if (url == null || url.length() == 0) {
@@ -511,13 +511,13 @@ public final class ImageLoader {
 	 *            显示view
 	 */
 	public final void display(final ImageOptions options, final ImageView view) {
-		// A local resource: its id comes from getOffsetX() and it is cached under the hash of
+		// A local resource: its id comes from getResId() and it is cached under the hash of
 		// "res:" + id, sharing bitmapCache with URL keys.
-		if (options.isLoaded()) {
+		if (options.isLocalResource()) {
 			/** 加载本地资源 */
-			int resID = options.getOffsetX();
+			int resID = options.getResId();
 			Context context = options.getContext();
-			String tag = options.getCacheKey();
+			String tag = options.getTag();
 
 			if (view == null || context == null) {
 				return;
@@ -546,10 +546,10 @@ public final class ImageLoader {
 				view.setImageBitmap(bitmap);
 			}
 		} else {
-			// getOffsetY() is passed as the placeholder resource id.
+			// getPlaceholderId() is passed as the placeholder resource id.
 			loadInto(options.getUrl(), options.getWidth(), options.getHeight(),
-					view, options.getOffsetY(), options.getCacheKey(),
-					options.isReady(), options.getMode(), options.getCallback());
+					view, options.getPlaceholderId(), options.getTag(),
+					options.isCircle(), options.getMode(), options.getCallback());
 		}
 	}
 }

@@ -11,21 +11,21 @@ import com.selritra.runtime.RT;
  * three-argument constructor derives the sizes, from the size type and the size mode.
  */
 public final class ImageOptions {
-    private boolean ready;
+    private boolean circle;
     private BitmapCallback callback;
     private String url = null;
     private int width;
     private int height;
-    private int offsetX = 0;
-    private int offsetY = 0;
-    private boolean loaded = false;
+    private int resId = 0;
+    private int placeholderId = 0;
+    private boolean localResource = false;
     /**
      * These defaults (type 0, mode 1) remain when either of the shorter constructors is used.
      */
     private int sizeType = 0;
     private int sizeMode = 1;
     private Context context = null;
-    private String cacheKey = null;
+    private String tag = null;
     private int mode = 0;
 
     /**
@@ -42,7 +42,7 @@ public final class ImageOptions {
      */
     public ImageOptions(String url) {
         this.url = url;
-        this.loaded = false;
+        this.localResource = false;
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ImageOptions {
      */
     public ImageOptions(String url, int sizeType, int sizeMode) {
         this.url = url;
-        this.loaded = false;
+        this.localResource = false;
         this.sizeType = sizeType;
         this.sizeMode = sizeMode;
 
@@ -348,32 +348,32 @@ public final class ImageOptions {
         return height;
     }
 
-    public final int getOffsetX() {
-        return offsetX;
+    public final int getResId() {
+        return resId;
     }
 
-    public final int getOffsetY() {
-        return offsetY;
+    public final int getPlaceholderId() {
+        return placeholderId;
     }
 
     public final Context getContext() {
         return context;
     }
 
-    public final void setOffsetY(int offsetY) {
-        this.offsetY = offsetY;
+    public final void setPlaceholderId(int placeholderId) {
+        this.placeholderId = placeholderId;
     }
 
-    public final String getCacheKey() {
-        return cacheKey;
+    public final String getTag() {
+        return tag;
     }
 
-    public final boolean isLoaded() {
-        return loaded;
+    public final boolean isLocalResource() {
+        return localResource;
     }
 
-    public final boolean isReady() {
-        return ready;
+    public final boolean isCircle() {
+        return circle;
     }
 
     public final BitmapCallback getCallback() {

@@ -58,7 +58,7 @@ public class ImageLoaderTest {
     public void gameIconIsDownloadedOnceThenServedFromMemoryAndDisk() throws Exception {
         String url = ServiceUrls.uploadUrl.replace("/upload", "/static/game.png");
         ImageOptions icon = new ImageOptions(url, 2, 2);
-        icon.setOffsetY(R.drawable.mf_ic_default_game_icon);
+        icon.setPlaceholderId(R.drawable.mf_ic_default_game_icon);
         Bitmap placeholder = ((BitmapDrawable) RT.app.getDrawable(R.drawable.mf_ic_default_game_icon)).getBitmap();
         final ImageView first = display(icon);
         assertTrue(shown(first).sameAs(placeholder));
@@ -77,7 +77,7 @@ public class ImageLoaderTest {
         assertTrue(fromDisk.sameAs(shown(first)));
         // another size is another key: not served from that file
         ImageOptions avatar = new ImageOptions(url, 1, 2);
-        avatar.setOffsetY(R.drawable.mf_ic_default_game_icon);
+        avatar.setPlaceholderId(R.drawable.mf_ic_default_game_icon);
         assertTrue(shown(display(avatar)).sameAs(placeholder));
     }
 

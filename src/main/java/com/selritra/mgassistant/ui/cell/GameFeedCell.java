@@ -82,7 +82,7 @@ public class GameFeedCell extends RelativeLayout implements View.OnClickListener
 			feed = (ForumThread) data;
 			ImageOptions options = new ImageOptions(feed.user.avatar, 1,
 					2);
-			options.setOffsetY(R.drawable.mf_ic_default_avatar);
+			options.setPlaceholderId(R.drawable.mf_ic_default_avatar);
 			ImageLoader.getInstance().display(options, avatarView);
 
 			nickNameView.setText(feed.user.nickname);

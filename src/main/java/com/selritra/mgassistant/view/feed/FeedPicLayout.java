@@ -74,7 +74,7 @@ public class FeedPicLayout extends FrameLayout {
 				this.addView(imageView);
 				ImageOptions options = new ImageOptions(
 						(String) images.get(i), 2, 2);
-				options.setOffsetY(R.drawable.mf_ic_default_feed_img);
+				options.setPlaceholderId(R.drawable.mf_ic_default_feed_img);
 				ImageLoader.getInstance().display(options, imageView);//imageloader下载图片并存储
 				imageView.setTag(images.get(i));//view绑定数据
 				imageView.setOnClickListener(new FeedPicClickListener(this, this.images, i));//图片点击 拿到图片在集合中的位置

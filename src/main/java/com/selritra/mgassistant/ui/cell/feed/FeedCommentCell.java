@@ -87,7 +87,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         comment = ((ForumPost)data);
         this.parentAdapter = ((BaseFeedAdapter)adapter);
         ImageOptions avatarOptions = new ImageOptions(comment.user.avatar, 1, 2);
-        avatarOptions.setOffsetY(R.drawable.mf_ic_default_avatar);
+        avatarOptions.setPlaceholderId(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, this.avatarView);
         nicknameView.setText(comment.user.nickname);
         floorView.setText(comment.floor);
@@ -127,7 +127,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                 iv.setOnClickListener(new CommentClickListener(this, position, i));
                 ImageOptions imageOptions = new ImageOptions(
                         (String)comment.pictures.get(i), 6, 2);
-                imageOptions.setOffsetY(R.drawable.mf_ic_default_feed_img);
+                imageOptions.setPlaceholderId(R.drawable.mf_ic_default_feed_img);
                 imageOptions.setCompressMode();
                 ImageLoader.getInstance().display(imageOptions, iv);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

@@ -63,7 +63,7 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         ImageOptions avatarOptions = new ImageOptions(
                 this.comment.user.avatar, 1, 2);
         avatarOptions
-                .setOffsetY(R.drawable.mf_ic_default_avatar);
+                .setPlaceholderId(R.drawable.mf_ic_default_avatar);
         ImageLoader.getInstance().display(avatarOptions, avatarView);
         nicknameView.setText(this.comment.user.nickname);
         floorView.setText(this.comment.floor);
@@ -95,7 +95,7 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 ImageOptions imageOptions = new ImageOptions(
                         (String)this.comment.pictures.get(i), 6, 2);
-                imageOptions.setOffsetY(R.drawable.mf_bg_feed);
+                imageOptions.setPlaceholderId(R.drawable.mf_bg_feed);
                 imageOptions.setCompressMode();
                 ImageLoader.getInstance().display(imageOptions, iv);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(

@@ -63,7 +63,7 @@ public class FloatHanhuaGameCell extends RelativeLayout implements CellBinder {
             
             // 游戏图标
             ImageOptions options = new ImageOptions(gameInfo.icon);
-            options.setOffsetY(R.drawable.mf_ic_default_game_icon);
+            options.setPlaceholderId(R.drawable.mf_ic_default_game_icon);
             ImageLoader.getInstance().display(options, iconView);
             
             // 额外信息
