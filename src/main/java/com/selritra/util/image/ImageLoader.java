@@ -55,12 +55,12 @@ public final class ImageLoader {
 	private ImageLoader() {
 		/** 清除缓存 */
 		if (bitmapCache != null) {
-			Enumeration eunum = bitmapCache.elements();
-			while (eunum.hasMoreElements()) {
-				if (((SoftReference) eunum.nextElement()).get() != null) {
-					((Bitmap) ((SoftReference) eunum.nextElement()).get())
+			Enumeration elements = bitmapCache.elements();
+			while (elements.hasMoreElements()) {
+				if (((SoftReference) elements.nextElement()).get() != null) {
+					((Bitmap) ((SoftReference) elements.nextElement()).get())
 							.recycle();
-					((SoftReference) eunum.nextElement()).clear();
+					((SoftReference) elements.nextElement()).clear();
 				}
 			}
 			bitmapCache.clear();
@@ -523,26 +523,26 @@ public final class ImageLoader {
 				return;
 			}
 
-			int id_hascode = new StringBuilder().append("res:").append(resID)
+			int cacheKey = new StringBuilder().append("res:").append(resID)
 					.toString().hashCode();
-			SoftReference bitmapRef = (SoftReference) bitmapCache.get(id_hascode);
+			SoftReference bitmapRef = (SoftReference) bitmapCache.get(cacheKey);
 			Bitmap bitmap = bitmapRef != null ? (Bitmap) bitmapRef.get() : null;
 			if (bitmap == null) {
 
-				bitmapCache.remove(id_hascode);
+				bitmapCache.remove(cacheKey);
 				bitmap = BitmapFactory.decodeResource(context.getResources(),
 						resID);
 				if (bitmap != null) {
-					cacheBitmap(id_hascode, bitmap);
+					cacheBitmap(cacheKey, bitmap);
 
 					view.setImageBitmap(bitmap);
-					rememberViewTag(id_hascode, view, tag);
+					rememberViewTag(cacheKey, view, tag);
 
-					bitmapCache.put(id_hascode, new SoftReference(bitmap));
+					bitmapCache.put(cacheKey, new SoftReference(bitmap));
 				}
 
 			} else {
-				cacheBitmap(id_hascode, bitmap);
+				cacheBitmap(cacheKey, bitmap);
 				view.setImageBitmap(bitmap);
 			}
 		} else {
