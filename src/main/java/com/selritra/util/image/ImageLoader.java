@@ -100,12 +100,12 @@ public final class ImageLoader {
 	 * 从本地缓存文件加载图片
 	 */
 	@TargetApi(10)
-	static private Bitmap loadBitmapFromDisk(int resID /* 缓存key */,
+	static private Bitmap loadBitmapFromDisk(int cacheKey /* 缓存key */,
 			int width /* 请求图片宽度 */, int height /* 请求图片高度 */) {
 		// The file name is the hash of the key's decimal string. All three download callbacks
 		// build this same path, so it must stay identical or cached files are never found.
 		String path = RT.imageDir.concat("/").concat(
-				HashUtil.hash(Integer.toString(resID).getBytes()));
+				HashUtil.hash(Integer.toString(cacheKey).getBytes()));
 		File cache = new File(path);
 		if (cache.exists()) {
 			float scale = 1.0f;
@@ -150,7 +150,7 @@ public final class ImageLoader {
 			cache.setLastModified(System.currentTimeMillis());
 
 			/** 放入系统默认缓存 */
-			bitmapCache.put(resID, new SoftReference(bitmap));
+			bitmapCache.put(cacheKey, new SoftReference(bitmap));
 
 			return bitmap;
 		}
