@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Receives null when loading or decoding fails, and the circular copy when circle is set.
  */
-public abstract interface BitmapCallback {
+public interface BitmapCallback {
 
 	/**
 	 * 加载图片结果
