@@ -108,10 +108,10 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 	public final void onClick(View v) {
 		//点击各按钮事件
 		if (v.getId() == R.id.left) {
-			cropView.setRoate(-90);
+			cropView.setRotate(-90);
 			cropView.postInvalidate();
 		} else if (v.getId() == R.id.right) {
-			cropView.setRoate(90);
+			cropView.setRotate(90);
 			cropView.postInvalidate();
 		} else if (v.getId() == R.id.zoomin) {
 			cropView.zoomIn();

@@ -56,7 +56,7 @@ public class CropImageView extends View {
     }
 
     /** Turns the picture by degrees (a quarter turn either way). */
-    public void setRoate(int degrees) {
+    public void setRotate(int degrees) {
         rotation = ((rotation + degrees) % 360 + 360) % 360;
         invalidate();
     }
