@@ -214,8 +214,8 @@ public class HorizontalAnimLayout extends ViewGroup {
 		// still draw.
 		for (int i = 0; i < count; i++) {
 			final View child = getChildAt(i);
-			final int flags = child.getVisibility();
-			if (flags == View.VISIBLE) {
+			final int visibility = child.getVisibility();
+			if (visibility == View.VISIBLE) {
 				try {
 					drawChild(canvas, child, drawTime);
 				} catch (Exception e) {
