@@ -394,17 +394,17 @@ public final class LoginManager {
 			}
 			// 可能是11位手机号码，可能是邮箱
 			// 验证邮箱地址
-			boolean b1 = false;
-			boolean b2 = false;
+			boolean isPhone = false;
+			boolean isMail = false;
 			
 			String str = "^(\\+86|86)?1[0-9]{10}";
-			b1 = Pattern.compile(str).matcher(account).matches();
+			isPhone = Pattern.compile(str).matcher(account).matches();
 			
 			// An all-digit string that is not a phone number skips the email test and fails.
-			if (!b1 && !account.matches("[0-9]+")) {
-				b2 = isEmail(account);
+			if (!isPhone && !account.matches("[0-9]+")) {
+				isMail = isEmail(account);
 			}
-			if (!b1 && !b2) {
+			if (!isPhone && !isMail) {
 				gameInfo.type = -1;
 				gameInfo.name = context.getResources().getString(R.string.mf_account_name_error);
 				return gameInfo;
