@@ -156,13 +156,12 @@ public final class RoundedBitmapDrawable extends Drawable {
     }
 
     /**
-     * Computes borderRect and the shader matrix for the current bounds and scale type. The case
-     * numbers come from scaleTypeMap().
+     * Computes borderRect and the shader matrix for the current bounds and scale type.
      */
     private void updateMatrix() {
-        switch (scaleTypeMap()[scaleType.ordinal()]) {
+        switch (scaleType) {
 
-            case 1:
+            case CENTER:
                 borderRect.set(viewRect);
                 // The inset is half the stroke so a centred stroke stays inside the bounds. For
                 // example, a 100x100 view with a border of 4 gives (2,2,98,98).
@@ -176,7 +175,7 @@ public final class RoundedBitmapDrawable extends Drawable {
 
                 break;
 
-            case 2:
+            case CENTER_CROP:
                 borderRect.set(viewRect);
                 borderRect.inset(borderWidth / 2, borderWidth / 2);
 
@@ -202,7 +201,7 @@ public final class RoundedBitmapDrawable extends Drawable {
 
                 break;
 
-            case 3:
+            case CENTER_INSIDE:
                 shaderMatrix.set(null);
 
                 // CENTER_INSIDE only shrinks and never enlarges. A 50x50 bitmap in 100x100 keeps
@@ -229,7 +228,7 @@ public final class RoundedBitmapDrawable extends Drawable {
                 shaderMatrix.setRectToRect(bitmapRect, borderRect, ScaleToFit.FILL);
                 break;
 
-            case 7:
+            case FIT_XY:
                 borderRect.set(viewRect);
                 borderRect.inset(borderWidth / 2, borderWidth / 2);
 
@@ -238,7 +237,7 @@ public final class RoundedBitmapDrawable extends Drawable {
                 shaderMatrix.setRectToRect(bitmapRect, borderRect, ScaleToFit.FILL);
                 break;
 
-            case 5:
+            case FIT_END:
                 borderRect.set(bitmapRect);
                 shaderMatrix.setRectToRect(bitmapRect, viewRect, ScaleToFit.END);
                 shaderMatrix.mapRect(borderRect);
@@ -246,7 +245,7 @@ public final class RoundedBitmapDrawable extends Drawable {
                 shaderMatrix.setRectToRect(bitmapRect, borderRect, ScaleToFit.FILL);
                 break;
 
-            case 6:
+            case FIT_START:
                 borderRect.set(bitmapRect);
                 shaderMatrix.setRectToRect(bitmapRect, viewRect, ScaleToFit.START);
                 shaderMatrix.mapRect(borderRect);
@@ -254,7 +253,7 @@ public final class RoundedBitmapDrawable extends Drawable {
                 shaderMatrix.setRectToRect(bitmapRect, borderRect, ScaleToFit.FILL);
                 break;
 
-            case 4:
+            case FIT_CENTER:
             // MATRIX (8), and any type left at 0, are handled like FIT_CENTER.
             default:
                 borderRect.set(bitmapRect);
@@ -414,58 +413,6 @@ public final class RoundedBitmapDrawable extends Drawable {
     public void setFilterBitmap(boolean filter) {
         fillPaint.setFilterBitmap(filter);
         invalidateSelf();
-    }
-
-
-
-    private static int[] scaleTypeIndex;
-
-    // maps each ScaleType to the case number used in updateMatrix()
-    private static int[] scaleTypeMap() {
-        int[] typeIndex = RoundedBitmapDrawable.scaleTypeIndex;
-
-        // The table is built lazily. Concurrent first calls just build equal tables.
-        if (typeIndex == null) {
-            typeIndex = new int[ScaleType.values().length];
-
-            // Each entry is guarded so a constant missing at runtime leaves 0, which falls into
-            // the default case.
-            try {
-                typeIndex[ScaleType.CENTER.ordinal()] = 1;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.CENTER_CROP.ordinal()] = 2;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.CENTER_INSIDE.ordinal()] = 3;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.FIT_CENTER.ordinal()] = 4;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.FIT_END.ordinal()] = 5;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.FIT_START.ordinal()] = 6;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.FIT_XY.ordinal()] = 7;
-            } catch (NoSuchFieldError e) {}
-
-            try {
-                typeIndex[ScaleType.MATRIX.ordinal()] = 8;
-            } catch (NoSuchFieldError e) {}
-
-            RoundedBitmapDrawable.scaleTypeIndex = typeIndex;
-        }
-
-        return typeIndex;
     }
 
 }
