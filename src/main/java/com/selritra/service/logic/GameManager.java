@@ -173,7 +173,6 @@ public final class GameManager {
 
     public final void syncAppMatch() {
         AppReportApi.getInstance();
-        JsonCallback callback = this.appMatchCallback;
         String url = ServiceUrls.joinUrl(ServiceUrls.appUrl, "appmatch");
         JsonParams reqbody = new JsonParams();
         try {
@@ -187,7 +186,7 @@ public final class GameManager {
         }
         // The flag is set before sending, whether or not the request later succeeds.
         RT.appMatchSent = true;
-        HttpClient.getInstance().post(url, query, reqbody, callback);
+        HttpClient.getInstance().post(url, query, reqbody, appMatchCallback);
     }
 
     /**
@@ -232,7 +231,6 @@ public final class GameManager {
         for (int i = 0; i < this.games.size(); i++) {
             arr.put(((AppInfo) this.games.get(i)).toJson());
         }
-        arr.toString();
         Logger.log();
         SelritraPrefs.getInstance().saveBytes("games_key", arr.toString().getBytes(), false);
     }

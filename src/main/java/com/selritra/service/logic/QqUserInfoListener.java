@@ -40,7 +40,6 @@ final class QqUserInfoListener implements IUiListener {
 		}
 		
 		if (arg0 != null) {
-			arg0.toString();
 			Logger.log();
 			JSONObject jsonObj = null;
 			try {
