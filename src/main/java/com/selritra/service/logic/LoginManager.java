@@ -192,25 +192,25 @@ public final class LoginManager {
 		if (name != null) {
 			name = name.trim();
 		}
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				gameInfo.type = 1;
-				gameInfo.name = context.getResources().getString(R.string.mf_phone_number_null);
-				return gameInfo;
+				result.type = 1;
+				result.name = context.getResources().getString(R.string.mf_phone_number_null);
+				return result;
 			}
 			
 			// 11位手机号码
 			String str = "^(\\+86|86)?1[0-9]{10}";
 			if (!Pattern.compile(str).matcher(name).matches()) {
-				gameInfo.type = 2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_phone_name_fail);
-				return gameInfo;
+				result.type = 2;
+				result.name = context.getResources().getString(R.string.mf_login_phone_name_fail);
+				return result;
 			}
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -223,24 +223,24 @@ public final class LoginManager {
 		if (account != null) {
 			account = account.trim();
 		}
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				gameInfo.type = 3;
-				gameInfo.name = RT.getString(R.string.mf_account_input_code_tip);
-				return gameInfo;
+				result.type = 3;
+				result.name = RT.getString(R.string.mf_account_input_code_tip);
+				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = 4;
-				gameInfo.name = RT.getString(R.string.mf_account_code_format_error);
-				return gameInfo;
+				result.type = 4;
+				result.name = RT.getString(R.string.mf_account_code_format_error);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -255,36 +255,36 @@ public final class LoginManager {
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = 7;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = 7;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd).matches()) {
-				gameInfo.type = 8;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = 8;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			} else {
 				if (StringUtil.isEmpty(nickName)) {
-					gameInfo.type = 9;
-					gameInfo.name = context.getResources().getString(R.string.mf_login_nick_name);
-					return gameInfo;
+					result.type = 9;
+					result.name = context.getResources().getString(R.string.mf_login_nick_name);
+					return result;
 				}
 				int length = StorageUtil.getDisplayLength(nickName);
 				if (length <= 0 || length > 12) {
-					gameInfo.type = 10;
-					gameInfo.name = context.getResources().getString(R.string.mf_login_nick_name_fail1);
-					return gameInfo;
+					result.type = 10;
+					result.name = context.getResources().getString(R.string.mf_login_nick_name_fail1);
+					return result;
 				}
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -295,25 +295,25 @@ public final class LoginManager {
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = 7;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = 7;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd)
 					.matches()) {
-				gameInfo.type = 8;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = 8;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -329,35 +329,35 @@ public final class LoginManager {
 			pwd = pwd.trim();
 		}
 		
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				gameInfo.type = 5;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_null);
-				return gameInfo;
+				result.type = 5;
+				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				return result;
 			}
 			// 英文字符长度 4-40
 			boolean b = name.length() >= 4 && name.length() <= 40;
 			if (!b) {
-				gameInfo.type = 6;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_email_name_fail1);
-				return gameInfo;
+				result.type = 6;
+				result.name = context.getResources().getString(R.string.mf_login_email_name_fail1);
+				return result;
 			}
 			b = isEmail(name);
 			if (!b) {
-				gameInfo.type = 6;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_email_name_fail);
-				return gameInfo;
+				result.type = 6;
+				result.name = context.getResources().getString(R.string.mf_login_email_name_fail);
+				return result;
 			}
 			
 			CheckResult tmp = checkPassword(context, pwd);
 			if (tmp.type != 0) {
 				return tmp;
 			}
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -372,25 +372,25 @@ public final class LoginManager {
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		CheckResult gameInfo = new CheckResult();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_null);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				return result;
 			}
 			// 英文字符长度 4-44
 			boolean b = account.length() >= 4 && account.length() <= 44;
 			if (!b) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_no_exist);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_no_exist);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				return result;
 			}
 			// 可能是11位手机号码，可能是邮箱
 			// 验证邮箱地址
@@ -405,33 +405,33 @@ public final class LoginManager {
 				isMail = isEmail(account);
 			}
 			if (!isPhone && !isMail) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_account_name_error);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_account_name_error);
+				return result;
 			}
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 6-20字符
 			b = pwd.length() >= 6 && pwd.length() <= 20;
 			if (!b) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			}
 			// 不能有汉字
 			if (pwd.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail2);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail2);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
