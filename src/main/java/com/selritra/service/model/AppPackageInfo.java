@@ -15,7 +15,7 @@ public final class AppPackageInfo {
 	public String description = "";
 	public String size = "";
 	public String apkName = "";
-	public boolean isChecked = false;
+	public boolean installed = false;
 	
 	public AppPackageInfo(JSONObject json) {
 		if (json != null) {

@@ -38,7 +38,7 @@ final class AppChangeListener implements MessageListener {
                             if (packageName.equals(game.packageName)) {
                                 // msg1 of 0 marks the package installed. Any other value marks it
                                 // removed.
-                                game.isChecked = msg1 == 0;
+                                game.installed = msg1 == 0;
                                 view.adapter.notifyDataSetChanged();
                                 break;
                             }

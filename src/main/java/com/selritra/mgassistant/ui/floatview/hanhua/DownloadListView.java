@@ -147,7 +147,7 @@ public final class DownloadListView extends BasePageView implements View.OnClick
                     JSONObject gameJson = dataArray.optJSONObject(i);
                     if (gameJson != null) {
                         AppPackageInfo game = new AppPackageInfo(gameJson);
-                        game.isChecked = PackageUtil.isInstalled(RT.app, game.packageName);
+                        game.installed = PackageUtil.isInstalled(RT.app, game.packageName);
                         result.add(game);
                     }
                 }

@@ -68,9 +68,9 @@ public class FloatHanhuaGameCell extends RelativeLayout implements CellBinder {
             
             // 额外信息
             btnAction.setVisibility(View.VISIBLE);
-            // isChecked marks the game as installed. parseGames sets it from the install state,
+            // installed picks launch or download. parseGames sets it from the install state,
             // and AppChangeListener updates it on install or remove.
-            if (gameInfo.isChecked) {
+            if (gameInfo.installed) {
                 btnAction.setText("启动");
                 // Both listeners read gameInfo at click time, so one listener per cell stays
                 // correct when the row is reused for another game.

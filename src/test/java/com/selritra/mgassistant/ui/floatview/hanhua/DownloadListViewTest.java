@@ -92,7 +92,7 @@ public class DownloadListViewTest {
         // Off screen, the list no longer follows package changes.
         ((ViewGroup) list.getParent()).removeView(list);
         changed(Intent.ACTION_PACKAGE_REMOVED);
-        assertTrue(list.adapter.getGames().get(0).isChecked);
+        assertTrue(list.adapter.getGames().get(0).installed);
     }
 
     @Test
