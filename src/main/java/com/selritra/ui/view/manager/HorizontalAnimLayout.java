@@ -420,12 +420,12 @@ public class HorizontalAnimLayout extends ViewGroup {
 						rightEdge = screenWidth;
 					}
 					int screenWidth = rightEdge;
-					// For width 1080, x_1 is 270. scX 900 leaves 180, and 270/180 = 1, so it
+					// For width 1080, quarterWidth is 270. scX 900 leaves 180, and 270/180 = 1, so it
 					// opens. scX 700 leaves 380, and 270/380 = 0, so it closes. Results above 1
 					// are clamped to 1. Fully open leaves 0, which counts as 1 and stays open.
-					int x_1 = screenWidth / 4;
+					int quarterWidth = screenWidth / 4;
 					// stays open only while less than a quarter width is left
-					int which = x_1 / Math.max(rightEdge - scX, 1);
+					int which = quarterWidth / Math.max(rightEdge - scX, 1);
 					currentScreen = which;
 					smoothScrollToPage(currentScreen);// 回到当前页
 				}

@@ -369,15 +369,15 @@ public class HorizontalAnimView extends FrameLayout {
 						rightEdge = screenWidth;
 					}
 					int screenWidth = rightEdge;
-					// For width 1080, x_1 is 270. scX 900 gives 270/180 = 1, so it opens. scX 700
+					// For width 1080, quarterWidth is 270. scX 900 gives 270/180 = 1, so it opens. scX 700
 					// gives 270/380 = 0, so it closes.
-					int x_1 = screenWidth / 4;
+					int quarterWidth = screenWidth / 4;
 					int which = 0;
 					// When scX equals the width the divisor is 0. The throw is swallowed, no
 					// scroll starts, and the tracker below is still recycled.
 					try {
 						// stays open only while less than a quarter width is left
-						which = x_1 / (rightEdge - scX);
+						which = quarterWidth / (rightEdge - scX);
 						currentScreen = which;
 						smoothScrollToPage(currentScreen);// 回到当前页
 					} catch (Throwable t) {
