@@ -21,9 +21,9 @@ import com.selritra.service.logic.GameManager;
 import com.selritra.service.logic.LoginManager;
 import com.selritra.service.logic.MFReceiver;
 import com.selritra.service.logic.PackageReceiver;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.util.DensityUtil;
-import com.selritra.util.FloatSwitchView;
+import com.selritra.util.Base64Util;
 import com.selritra.util.StorageUtil;
 import com.selritra.util.StringUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -256,15 +256,15 @@ public class RT {
                 FeatureConfig.init();
                 DensityUtil.init();
 
-                LoginManager.getInstance().friendCount = SelritraPrefs.getInstance().getInt2("friend_count", 0);
-                LoginManager.getInstance().receivePush = SelritraPrefs.getInstance().getBoolean2("receive_push", true);
+                LoginManager.getInstance().friendCount = SelritraPrefs.getInstance().getInt("friend_count", 0);
+                LoginManager.getInstance().receivePush = SelritraPrefs.getInstance().getBoolean("receive_push", true);
                 LoginManager.getInstance().lastSyncTime = SelritraPrefs.getInstance().getLong2("TOP_GROUP_ID");
                 // load login user from the cache file first
                 String json = SelritraPrefs.getInstance().getSafeString("login_user", false);
                 if (json != null && json.length() > 0) {
                     try {
                         JSONObject obj = new JSONObject(json);
-                        LoginManager.getInstance().userInfo = new UserInfo2();
+                        LoginManager.getInstance().userInfo = new UserInfo();
                         LoginManager.getInstance().userInfo.updateFromJson(obj);
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -284,7 +284,7 @@ public class RT {
                         SelritraPrefs.getInstance().commit();
                         try {
                             JSONObject obj = new JSONObject(json);
-                            LoginManager.getInstance().userInfo = new UserInfo2();
+                            LoginManager.getInstance().userInfo = new UserInfo();
                             LoginManager.getInstance().userInfo.updateFromJson(obj);
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -358,7 +358,7 @@ public class RT {
 
     /**
      * Joins session, channel, network and device fields as a query string, encodes the bytes
-     * (default charset) with FloatSwitchView.encode, then URL-encodes the result. Values go in
+     * (default charset) with Base64Util.encode, then URL-encodes the result. Values go in
      * unescaped. Returns "" if encoding fails.
      */
     public static String getAtom() {
@@ -375,7 +375,7 @@ public class RT {
         atom += "&pn=" + DeviceInfo.packageName;
         try {
             byte[] data = atom.getBytes();
-            atom = FloatSwitchView.encode(data);
+            atom = Base64Util.encode(data);
             atom = URLEncoder.encode(atom, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -399,7 +399,7 @@ public class RT {
         atom += "&dt=" + DeviceInfo.deviceModel;
         try {
             byte[] data = atom.getBytes();
-            atom = FloatSwitchView.encode(data);
+            atom = Base64Util.encode(data);
             atom = "atom=" + URLEncoder.encode(atom, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.api.UserApi;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.util.StorageUtil;
 import com.selritra.util.StringUtil;
 
@@ -22,7 +22,7 @@ import org.json.JSONException;
 
 /**
  * Holds the current user, counters and push flag as one shared instance. The static validators
- * return a GameInfo whose type is 0 when the input is valid, or a nonzero code with a message in
+ * return a CheckResult whose type is 0 when the input is valid, or a nonzero code with a message in
  * name.
  */
 public final class LoginManager {
@@ -41,7 +41,7 @@ public final class LoginManager {
 		return instance;
 	}
 	// ////////////////////////////////////////////////////////////////////////////////////////////
-	public UserInfo2 userInfo = new UserInfo2();
+	public UserInfo userInfo = new UserInfo();
 	public int unreadCount = 0;
 	public int friendCount = 0;
 	
@@ -58,7 +58,7 @@ public final class LoginManager {
 				&& userInfo.status == 0;
 	}
 	
-	public final UserInfo2 getUserInfo() {
+	public final UserInfo getUserInfo() {
 		return userInfo;
 	}
 
@@ -111,7 +111,7 @@ public final class LoginManager {
 	public final void logout() {
 		// The cleared user is persisted before the broadcast, so listeners already read the
 		// logged-out state.
-		userInfo = new UserInfo2();
+		userInfo = new UserInfo();
 		saveLoginUser();
 		
 		MessageDispatcher.getInstance();
@@ -188,29 +188,29 @@ public final class LoginManager {
 	 * 1 and ten digits, e.g. "8612345678901". A missing string resource returns the type already
 	 * set, with no message.
 	 */
-	public static GameInfo checkPhoneNumber(Context context, String name) {
+	public static CheckResult checkPhoneNumber(Context context, String name) {
 		if (name != null) {
 			name = name.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				gameInfo.type = 1;
-				gameInfo.name = context.getResources().getString(R.string.mf_phone_number_null);
-				return gameInfo;
+				result.type = 1;
+				result.name = context.getResources().getString(R.string.mf_phone_number_null);
+				return result;
 			}
 			
 			// 11位手机号码
 			String str = "^(\\+86|86)?1[0-9]{10}";
 			if (!Pattern.compile(str).matcher(name).matches()) {
-				gameInfo.type = 2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_phone_name_fail);
-				return gameInfo;
+				result.type = 2;
+				result.name = context.getResources().getString(R.string.mf_login_phone_name_fail);
+				return result;
 			}
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -219,28 +219,28 @@ public final class LoginManager {
 	 * least one U+4E00–U+9FA5 character are rejected. Mixing in other symbols makes the pattern
 	 * fail, so the account passes.
 	 */
-	public static GameInfo checkAccountCode(String account) {
+	public static CheckResult checkAccountCode(String account) {
 		if (account != null) {
 			account = account.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				gameInfo.type = 3;
-				gameInfo.name = RT.getString(R.string.mf_account_input_code_tip);
-				return gameInfo;
+				result.type = 3;
+				result.name = RT.getString(R.string.mf_account_input_code_tip);
+				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = 4;
-				gameInfo.name = RT.getString(R.string.mf_account_code_format_error);
-				return gameInfo;
+				result.type = 4;
+				result.name = RT.getString(R.string.mf_account_code_format_error);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -248,72 +248,72 @@ public final class LoginManager {
 	 * The password is checked before the nickname. Codes: 7 empty password, 8 not 6–20 of the
 	 * listed ASCII characters (no spaces), 9 empty nickname, 10 display length outside 1–12.
 	 */
-	public static GameInfo checkRegisterInfo(Context context, String nickName, String pwd) {
+	public static CheckResult checkRegisterInfo(Context context, String nickName, String pwd) {
 		if (nickName != null) {
 			nickName = nickName.trim();
 		}
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = 7;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = 7;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd).matches()) {
-				gameInfo.type = 8;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = 8;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			} else {
 				if (StringUtil.isEmpty(nickName)) {
-					gameInfo.type = 9;
-					gameInfo.name = context.getResources().getString(R.string.mf_login_nick_name);
-					return gameInfo;
+					result.type = 9;
+					result.name = context.getResources().getString(R.string.mf_login_nick_name);
+					return result;
 				}
 				int length = StorageUtil.getDisplayLength(nickName);
 				if (length <= 0 || length > 12) {
-					gameInfo.type = 10;
-					gameInfo.name = context.getResources().getString(R.string.mf_login_nick_name_fail1);
-					return gameInfo;
+					result.type = 10;
+					result.name = context.getResources().getString(R.string.mf_login_nick_name_fail1);
+					return result;
 				}
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
 	/**
 	 * Same password rules and codes 7/8 as checkRegisterInfo.
 	 */
-	private static GameInfo checkPassword(Context context, String pwd) {
+	private static CheckResult checkPassword(Context context, String pwd) {
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = 7;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = 7;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd)
 					.matches()) {
-				gameInfo.type = 8;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = 8;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -321,7 +321,7 @@ public final class LoginManager {
 	 * Codes: 5 empty name, 6 length outside 4–40 or not email-shaped. A password failure from
 	 * checkPassword is returned as-is.
 	 */
-	public static GameInfo checkEmailLogin(Context context, String name, String pwd) {
+	public static CheckResult checkEmailLogin(Context context, String name, String pwd) {
 		if (name != null) {
 			name = name.trim();
 		}
@@ -329,35 +329,35 @@ public final class LoginManager {
 			pwd = pwd.trim();
 		}
 		
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				gameInfo.type = 5;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_null);
-				return gameInfo;
+				result.type = 5;
+				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				return result;
 			}
 			// 英文字符长度 4-40
 			boolean b = name.length() >= 4 && name.length() <= 40;
 			if (!b) {
-				gameInfo.type = 6;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_email_name_fail1);
-				return gameInfo;
+				result.type = 6;
+				result.name = context.getResources().getString(R.string.mf_login_email_name_fail1);
+				return result;
 			}
 			b = isEmail(name);
 			if (!b) {
-				gameInfo.type = 6;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_email_name_fail);
-				return gameInfo;
+				result.type = 6;
+				result.name = context.getResources().getString(R.string.mf_login_email_name_fail);
+				return result;
 			}
 			
-			GameInfo tmp = checkPassword(context, pwd);
+			CheckResult tmp = checkPassword(context, pwd);
 			if (tmp.type != 0) {
 				return tmp;
 			}
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	
@@ -365,73 +365,73 @@ public final class LoginManager {
 	 * Every account failure uses -1 and every password failure uses -2. The password checks here
 	 * cover only length and the CJK pattern, which is looser than checkPassword.
 	 */
-	public static GameInfo checkAccountLogin(Context context, String account, String pwd) {
+	public static CheckResult checkAccountLogin(Context context, String account, String pwd) {
 		if (account != null) {
 			account = account.trim();
 		}
 		if (pwd != null) {
 			pwd = pwd.trim();
 		}
-		GameInfo gameInfo = new GameInfo();
+		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_null);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				return result;
 			}
 			// 英文字符长度 4-44
 			boolean b = account.length() >= 4 && account.length() <= 44;
 			if (!b) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_no_exist);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_name_no_exist);
-				return gameInfo;
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				return result;
 			}
 			// 可能是11位手机号码，可能是邮箱
 			// 验证邮箱地址
-			boolean b1 = false;
-			boolean b2 = false;
+			boolean isPhone = false;
+			boolean isMail = false;
 			
 			String str = "^(\\+86|86)?1[0-9]{10}";
-			b1 = Pattern.compile(str).matcher(account).matches();
+			isPhone = Pattern.compile(str).matcher(account).matches();
 			
 			// An all-digit string that is not a phone number skips the email test and fails.
-			if (!b1 && !account.matches("[0-9]+")) {
-				b2 = isEmail(account);
+			if (!isPhone && !account.matches("[0-9]+")) {
+				isMail = isEmail(account);
 			}
-			if (!b1 && !b2) {
-				gameInfo.type = -1;
-				gameInfo.name = context.getResources().getString(R.string.mf_account_name_error);
-				return gameInfo;
+			if (!isPhone && !isMail) {
+				result.type = -1;
+				result.name = context.getResources().getString(R.string.mf_account_name_error);
+				return result;
 			}
 			if (StringUtil.isEmpty(pwd)) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_null);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				return result;
 			}
 			// 6-20字符
 			b = pwd.length() >= 6 && pwd.length() <= 20;
 			if (!b) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				return result;
 			}
 			// 不能有汉字
 			if (pwd.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				gameInfo.type = -2;
-				gameInfo.name = context.getResources().getString(R.string.mf_login_passwd_fail2);
-				return gameInfo;
+				result.type = -2;
+				result.name = context.getResources().getString(R.string.mf_login_passwd_fail2);
+				return result;
 			}
 			
-			gameInfo.type = 0;
-			return gameInfo;
+			result.type = 0;
+			return result;
 		} catch (Resources.NotFoundException e) {
-			return gameInfo;
+			return result;
 		}
 	}
 	

@@ -55,12 +55,12 @@ public final class ImageLoader {
 	private ImageLoader() {
 		/** 清除缓存 */
 		if (bitmapCache != null) {
-			Enumeration eunum = bitmapCache.elements();
-			while (eunum.hasMoreElements()) {
-				if (((SoftReference) eunum.nextElement()).get() != null) {
-					((Bitmap) ((SoftReference) eunum.nextElement()).get())
+			Enumeration elements = bitmapCache.elements();
+			while (elements.hasMoreElements()) {
+				if (((SoftReference) elements.nextElement()).get() != null) {
+					((Bitmap) ((SoftReference) elements.nextElement()).get())
 							.recycle();
-					((SoftReference) eunum.nextElement()).clear();
+					((SoftReference) elements.nextElement()).clear();
 				}
 			}
 			bitmapCache.clear();
@@ -100,12 +100,12 @@ public final class ImageLoader {
 	 * 从本地缓存文件加载图片
 	 */
 	@TargetApi(10)
-	static private Bitmap loadBitmapFromDisk(int resID /* 缓存key */,
+	static private Bitmap loadBitmapFromDisk(int cacheKey /* 缓存key */,
 			int width /* 请求图片宽度 */, int height /* 请求图片高度 */) {
 		// The file name is the hash of the key's decimal string. All three download callbacks
 		// build this same path, so it must stay identical or cached files are never found.
 		String path = RT.imageDir.concat("/").concat(
-				HashUtil.hash(Integer.toString(resID).getBytes()));
+				HashUtil.hash(Integer.toString(cacheKey).getBytes()));
 		File cache = new File(path);
 		if (cache.exists()) {
 			float scale = 1.0f;
@@ -150,7 +150,7 @@ public final class ImageLoader {
 			cache.setLastModified(System.currentTimeMillis());
 
 			/** 放入系统默认缓存 */
-			bitmapCache.put(resID, new SoftReference(bitmap));
+			bitmapCache.put(cacheKey, new SoftReference(bitmap));
 
 			return bitmap;
 		}
@@ -441,7 +441,7 @@ public final class ImageLoader {
 		final int mode = options.getMode();
 
 		/** 是否圆形 */
-		final boolean circle = options.isReady();
+		final boolean circle = options.isCircle();
 
 		/** 过滤无效URL */
 		if (url == null || url.length() == 0) {
@@ -511,45 +511,45 @@ public final class ImageLoader {
 	 *            显示view
 	 */
 	public final void display(final ImageOptions options, final ImageView view) {
-		// A local resource: its id comes from getOffsetX() and it is cached under the hash of
+		// A local resource: its id comes from getResId() and it is cached under the hash of
 		// "res:" + id, sharing bitmapCache with URL keys.
-		if (options.isLoaded()) {
+		if (options.isLocalResource()) {
 			/** 加载本地资源 */
-			int resID = options.getOffsetX();
+			int resID = options.getResId();
 			Context context = options.getContext();
-			String tag = options.getCacheKey();
+			String tag = options.getTag();
 
 			if (view == null || context == null) {
 				return;
 			}
 
-			int id_hascode = new StringBuilder().append("res:").append(resID)
+			int cacheKey = new StringBuilder().append("res:").append(resID)
 					.toString().hashCode();
-			SoftReference bitmapRef = (SoftReference) bitmapCache.get(id_hascode);
+			SoftReference bitmapRef = (SoftReference) bitmapCache.get(cacheKey);
 			Bitmap bitmap = bitmapRef != null ? (Bitmap) bitmapRef.get() : null;
 			if (bitmap == null) {
 
-				bitmapCache.remove(id_hascode);
+				bitmapCache.remove(cacheKey);
 				bitmap = BitmapFactory.decodeResource(context.getResources(),
 						resID);
 				if (bitmap != null) {
-					cacheBitmap(id_hascode, bitmap);
+					cacheBitmap(cacheKey, bitmap);
 
 					view.setImageBitmap(bitmap);
-					rememberViewTag(id_hascode, view, tag);
+					rememberViewTag(cacheKey, view, tag);
 
-					bitmapCache.put(id_hascode, new SoftReference(bitmap));
+					bitmapCache.put(cacheKey, new SoftReference(bitmap));
 				}
 
 			} else {
-				cacheBitmap(id_hascode, bitmap);
+				cacheBitmap(cacheKey, bitmap);
 				view.setImageBitmap(bitmap);
 			}
 		} else {
-			// getOffsetY() is passed as the placeholder resource id.
+			// getPlaceholderId() is passed as the placeholder resource id.
 			loadInto(options.getUrl(), options.getWidth(), options.getHeight(),
-					view, options.getOffsetY(), options.getCacheKey(),
-					options.isReady(), options.getMode(), options.getCallback());
+					view, options.getPlaceholderId(), options.getTag(),
+					options.isCircle(), options.getMode(), options.getCallback());
 		}
 	}
 }

@@ -21,7 +21,7 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.SelritraPrefs;
 import com.selritra.service.api.ServiceUrls;
 import com.selritra.service.logic.LoginManager;
-import com.selritra.service.model.UserInfo2;
+import com.selritra.service.model.UserInfo;
 import com.selritra.testing.Screen;
 import com.selritra.testing.TestServer;
 import com.selritra.ui.view.manager.LoginLauncher;
@@ -60,7 +60,7 @@ public class LoginViewTest {
 
     @Before
     public void signedOut() {
-        LoginManager.getInstance().userInfo = new UserInfo2();
+        LoginManager.getInstance().userInfo = new UserInfo();
         logins = Screen.listen(8193);
     }
 
@@ -107,7 +107,7 @@ public class LoginViewTest {
         assertEquals(1, logins.size());
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertEquals("老张", LoginManager.getInstance().userInfo.nickname);
-        assertEquals("zhang@qq.com", SelritraPrefs.getInstance().getString2("key_last_login_name", ""));
+        assertEquals("zhang@qq.com", SelritraPrefs.getInstance().getString("key_last_login_name", ""));
         assertEquals("zhang@qq.com", new Screen(new Intent()).text(R.id.et_username));
     }
 
