@@ -254,7 +254,7 @@ public final class RoundedBitmapDrawable extends Drawable {
                 break;
 
             case FIT_CENTER:
-            // MATRIX (8), and any type left at 0, are handled like FIT_CENTER.
+            // MATRIX is handled like FIT_CENTER.
             default:
                 borderRect.set(bitmapRect);
                 shaderMatrix.setRectToRect(bitmapRect, viewRect, ScaleToFit.CENTER);
