@@ -12,9 +12,9 @@ final class ContentFocusListener implements android.view.View.OnFocusChangeListe
 	@Override
 	public final void onFocusChange(View v, boolean hasFocus) {
 		if (hasFocus) {
-			// Content focus shows the footer (0 is View.VISIBLE), binds it to the content field
+			// Content focus shows the footer, binds it to the content field
 			// and starts with its panels collapsed.
-			postView.footerLayout.setVisibility(0);
+			postView.footerLayout.setVisibility(View.VISIBLE);
 			postView.footerLayout.setEditText(postView.contentEdit);
 			postView.footerLayout.hideAllPanels();
 		}

@@ -17,8 +17,8 @@ final class DismissPanelTouchListener implements View.OnTouchListener {
 	@Override
 	public final boolean onTouch(View v, MotionEvent event) {
 		host.hideSoftInput();
-		if (host.facePanel.getVisibility() == 0)
-			host.facePanel.setVisibility(8);
+		if (host.facePanel.getVisibility() == View.VISIBLE)
+			host.facePanel.setVisibility(View.GONE);
 		return false;
 	}
 

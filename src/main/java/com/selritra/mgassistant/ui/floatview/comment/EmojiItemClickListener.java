@@ -3,6 +3,7 @@ package com.selritra.mgassistant.ui.floatview.comment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,9 +25,9 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
 		// The last cell of each page is the delete key
 		if (position == ((Adapter)adapterView.getAdapter()).getCount() - 1) {
-			// 67 is KeyEvent.KEYCODE_DEL. Dispatching it makes the field act as if backspace was
-			// pressed.
-			KeyEvent event2 = new KeyEvent(0L, 0L, 0, 67, 0, 0, 0, 0, 6);
+			// Dispatching KEYCODE_DEL makes the field act as if backspace was pressed.
+			KeyEvent event2 = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
+					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
 			host.inputEdit.dispatchKeyEvent(event2);
 		} else {
 				FaceItem fi = (FaceItem) ((Adapter)adapterView.getAdapter()).getItem(position);
@@ -40,7 +41,7 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 				String str = "[" + fi.name + "]";
 				SpannableString ss = new SpannableString(str);
 				ss.setSpan(imageSpan, 0, str.length(),
-						33);
+						Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				host.inputEdit.append(ss);
 		}
 	}

@@ -25,9 +25,9 @@ final class ExitAndLoginListener implements DialogButtonListener {
 		this.host.getContext().startService(intent);
 
 		Intent intent2 = new Intent(this.host.getContext(), LoginActivity.class);
-		// 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context starting the
-		// activity is not an activity.
-		intent2.addFlags(268435456);
+		// FLAG_ACTIVITY_NEW_TASK is required when the context starting the activity is not an
+		// activity.
+		intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		this.host.getContext().startActivity(intent2);
 	}
 }

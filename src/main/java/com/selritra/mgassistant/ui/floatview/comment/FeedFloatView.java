@@ -550,8 +550,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			EditText view = inputEdit;
 			view.requestFocus(); 
 			InputMethodManager inputManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE); 
-			// 1 is InputMethodManager.SHOW_IMPLICIT.
-			inputManager.showSoftInput(view, 1); 
+			inputManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT); 
 		}
 	}
 }

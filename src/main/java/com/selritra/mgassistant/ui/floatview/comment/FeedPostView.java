@@ -1,6 +1,7 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.inputmethod.InputMethodManager;
@@ -112,8 +113,7 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 			if (loadingPopup == null)
 				loadingPopup = new LoadingPopup(
 						getContext());
-			// 17 is Gravity.CENTER.
-			loadingPopup.showAtLocation(v, 17, 0, 0);
+			loadingPopup.showAtLocation(v, Gravity.CENTER, 0, 0);
 			submitPost();
 		} else if (v.getId() == R.id.et_feed_content || v.getId() == R.id.et_feed_title) {
 			footerLayout.hideAllPanels();
@@ -171,9 +171,8 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 	@Override
 	public final void hideInputMethod() {
 		InputMethodManager imm = (InputMethodManager) getContext()
-				.getSystemService("input_method");
-		// 2 is HIDE_NOT_ALWAYS.
-		imm.hideSoftInputFromWindow(getApplicationWindowToken(), 2);
+				.getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
 	@Override

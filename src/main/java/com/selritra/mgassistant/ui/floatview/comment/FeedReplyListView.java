@@ -144,7 +144,7 @@ public class FeedReplyListView extends BasePageView implements
     }
 
     final void hideSoftInput() {
-        ((InputMethodManager) getContext().getSystemService("input_method"))
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(getApplicationWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
     }

@@ -16,8 +16,8 @@ final class HideKeyboardTouchListener implements View.OnTouchListener {
 
 	@Override
 	public final boolean onTouch(View v, MotionEvent event) {
-		if (host.facePanel.getVisibility() == 0)
-			host.facePanel.setVisibility(8);
+		if (host.facePanel.getVisibility() == View.VISIBLE)
+			host.facePanel.setVisibility(View.GONE);
 		FeedReplyListView.showSoftInput(host.inputEdit);
 		// Returning false lets the touched view still handle the event.
 		return false;

@@ -25,9 +25,9 @@ final class LogoutLoginListener implements DialogButtonListener {
 		this.host.getContext().startService(intent);
 
 		Intent loginIntent = new Intent(this.host.getContext(), LoginActivity.class);
-		// 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context starting the
-		// activity is not an activity.
-		loginIntent.addFlags(268435456);
+		// FLAG_ACTIVITY_NEW_TASK is required when the context starting the activity is not an
+		// activity.
+		loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		this.host.getContext().startActivity(loginIntent);
 	}
 }

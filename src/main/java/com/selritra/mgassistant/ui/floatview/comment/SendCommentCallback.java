@@ -1,5 +1,7 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 import org.json.JSONObject;
@@ -46,7 +48,7 @@ final class SendCommentCallback extends JsonCallback {
 			// On success the input is cleared and the panels close, even if no "data" came back.
 			// On failure only a toast with the server message appears, and the text is kept.
 			host.inputEdit.setText("");
-			host.facePanel.setVisibility(8);
+			host.facePanel.setVisibility(View.GONE);
 			host.hideSoftInput();
 		} else {
 			ToastUtil.showToast(msg);

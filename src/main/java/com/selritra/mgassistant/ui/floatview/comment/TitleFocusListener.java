@@ -11,8 +11,8 @@ final class TitleFocusListener implements android.view.View.OnFocusChangeListene
 
 	@Override
 	public final void onFocusChange(View v, boolean hasFocus) {
-		// Title focus hides the footer; 8 is View.GONE.
+		// Title focus hides the footer.
 		if (hasFocus)
-			postView.footerLayout.setVisibility(8);
+			postView.footerLayout.setVisibility(View.GONE);
 	}
 }
