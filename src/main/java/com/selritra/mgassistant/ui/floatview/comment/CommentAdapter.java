@@ -24,7 +24,7 @@ final class CommentAdapter extends BaseFeedAdapter {
 	@Override
 	public final Object getItem(int position) {
 		return this.items == null ? null
-				: ((Object) (this.items.get(position)));
+				: this.items.get(position);
 	}
 
 	@Override

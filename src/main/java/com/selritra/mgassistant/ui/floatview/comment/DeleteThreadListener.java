@@ -19,7 +19,7 @@ final class DeleteThreadListener implements DialogButtonListener {
 
 	@Override
 	public final void onButtonClicked(DialogTipPopup view) {
-		((DialogTipPopup) view).dismiss();
+		view.dismiss();
 
 		ForumApi.getInstance();
 		int tid = this.owner.feedInfo.threadId;

@@ -7,7 +7,6 @@ import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.selritra.mgassistant.ui.emoji.FaceItem;
@@ -24,13 +23,13 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
 		// The last cell of each page is the delete key
-		if (position == ((Adapter)adapterView.getAdapter()).getCount() - 1) {
+		if (position == adapterView.getAdapter().getCount() - 1) {
 			// Dispatching KEYCODE_DEL makes the field act as if backspace was pressed.
 			KeyEvent event2 = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
 					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
 			host.inputEdit.dispatchKeyEvent(event2);
 		} else {
-				FaceItem fi = (FaceItem) ((Adapter)adapterView.getAdapter()).getItem(position);
+				FaceItem fi = (FaceItem) adapterView.getAdapter().getItem(position);
 				Bitmap bitmap = BitmapFactory.decodeResource(host.getResources(), fi.resId);
 				// Scale icons to 20dp. For example, density 1.5 gives 30px.
 				int iconSize = (int) (20.0F * host.getResources().getDisplayMetrics().density);

@@ -147,7 +147,7 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 		// uploads, then one post carrying both URLs.
 		if (selectedPics != null && selectedPics.size() > 0) {
 			String path = (String) selectedPics.get(0);
-			java.io.File file = new File(path);
+			File file = new File(path);
 			if (file.exists()) {
 				currentPicPath = path;
 				ImageUploader.getInstance();

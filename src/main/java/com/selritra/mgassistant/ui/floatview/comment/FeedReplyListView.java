@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -275,7 +274,7 @@ public class FeedReplyListView extends BasePageView implements
                             long id) {
         // parent's adapter counts the header, so position is resolved through it rather than
         // through replyAdapter.
-        ForumReply item = (ForumReply) ((Adapter) parent.getAdapter())
+        ForumReply item = (ForumReply) parent.getAdapter()
                 .getItem(position);
 
         inputEdit.requestFocus();
