@@ -547,10 +547,9 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			inputEdit.requestFocus();
 			
 			// 获取焦点
-			EditText view = inputEdit;
-			view.requestFocus(); 
-			InputMethodManager inputManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE); 
-			inputManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT); 
+			inputEdit.requestFocus(); 
+			InputMethodManager inputManager = (InputMethodManager)inputEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE); 
+			inputManager.showSoftInput(inputEdit, InputMethodManager.SHOW_IMPLICIT); 
 		}
 	}
 }

@@ -112,7 +112,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			ownerButton.setSelected(true);
 		}
 
-		int state = feedInfo.state;
 		// 收藏
 		boolean isPinned = feedInfo.isPinned;
 		if (isPinned) {
@@ -292,11 +291,10 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				}
 				inputText.requestFocus();
 
-				View view = inputText;
 				inputText.requestFocus();
-				InputMethodManager imm = (InputMethodManager) view.getContext()
+				InputMethodManager imm = (InputMethodManager) inputText.getContext()
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+				imm.showSoftInput(inputText, InputMethodManager.SHOW_IMPLICIT);
 			}
 		} else if (v.getId() == R.id.ib_face) {
 			// 表情

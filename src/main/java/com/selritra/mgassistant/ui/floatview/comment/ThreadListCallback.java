@@ -63,7 +63,6 @@ final class ThreadListCallback extends JsonCallback {
                             section.name = forum.optString("name");
                             section.userCount = forum.optInt("users");
                         }
-                        host.feedInfo = host.feedInfo;
                     }
                 }
             }

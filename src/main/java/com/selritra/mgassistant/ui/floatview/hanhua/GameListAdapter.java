@@ -57,9 +57,8 @@ public final class GameListAdapter extends BaseFeedAdapter {
         View result = convertView;
         
         if (convertView == null) {
-            int cellRes = R.layout.mf_cell_hanhua_game;
             // Inflated with a null parent. The cell's fields are wired in its onFinishInflate.
-            result = inflater.inflate(cellRes, null);
+            result = inflater.inflate(R.layout.mf_cell_hanhua_game, null);
         }
         
         // The bound position lets the cell detect the last row for its padding.

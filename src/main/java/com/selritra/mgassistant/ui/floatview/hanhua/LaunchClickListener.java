@@ -26,10 +26,9 @@ final class LaunchClickListener implements View.OnClickListener {
             if (!StringUtil.isEmpty(cell.gameInfo.packageName)) {
                 String packageName = cell.gameInfo.packageName.trim();
                 PackageManager packageManager = RT.app.getPackageManager();
-                Intent intent = new Intent();
                 // This returns null when the package has no launcher activity. The inner catch
                 // swallows the failed start so the overlay is still closed.
-                intent = packageManager.getLaunchIntentForPackage(packageName);
+                Intent intent = packageManager.getLaunchIntentForPackage(packageName);
                 try {
                     RT.app.startActivity(intent);
                 } catch (Exception e) {
