@@ -77,14 +77,14 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	GameFeedAdapter listAdapter;
 	private ImageView faceButton;
 	private ImageView galleryButton;
-	ForumThread selectedReply;
+	ForumThread selectedThread;
 	
 	/**
 	 * onCommentClick indexes into itemList by position. Both lists are replaced with empty ones on
 	 * every refresh that carries data.
 	 */
 	List itemList;
-	List allItems;
+	List topItems;
 	/**
 	 * Page numbers start at 1; refresh and pull-to-refresh both reset this to 1.
 	 */
@@ -124,10 +124,10 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	View.OnClickListener nextPageClick = new NextPageClickListener(this);
 
 	/**
-	 * Sent along with a text reply. It is cleared whenever the comment panel is closed by a touch
-	 * or by back.
+	 * URLs of the uploaded pictures, sent along with a text reply. It is cleared whenever the
+	 * comment panel is closed by a touch or by back.
 	 */
-	ArrayList commentList = new ArrayList();
+	ArrayList uploadedUrls = new ArrayList();
 	/**
 	 * Replaced from picLayout on each send; sendReply uploads only the first entry.
 	 */
@@ -246,7 +246,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			}
 			
 			itemList = new ArrayList();
-			allItems = new ArrayList();
+			topItems = new ArrayList();
 			
 			// 请求数据
 			page = 1;
@@ -284,13 +284,13 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 					sendPopup.dismiss();
 				}
 			}
-		} else if (selectedReply != null){
+		} else if (selectedThread != null){
 			ForumApi.getInstance();
-			int threadId = selectedReply.threadId;
+			int threadId = selectedThread.threadId;
 			LoginManager.getInstance().getUserInfo();
 			ForumApi.sendReply(threadId, 
 					sendText, 
-					commentList, replyListener);
+					uploadedUrls, replyListener);
 		}
 	}
 	
@@ -357,7 +357,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			commentPanel.setVisibility(View.GONE);
 			inputEdit.setText("");
 			picLayout.clear();
-			commentList.clear();
+			uploadedUrls.clear();
 			doResult = true;
 		} else {
 			doResult = super.onInterceptTouchEvent(event);
@@ -417,8 +417,8 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 					picLayout.setVisibility(View.VISIBLE);
 				}
 			} else {
-				Handler displayFacePanel = new Handler();
-				displayFacePanel.postDelayed(new ShowGalleryTask(this), 200);
+				Handler displayPicPanel = new Handler();
+				displayPicPanel.postDelayed(new ShowGalleryTask(this), 200);
 			}
 		} else if (v.getId() == R.id.et_input) {
 			// Tapping the input closes the bottom bar and both panels.
@@ -471,7 +471,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	
 	@Override
 	public final void onRefresh() {
-		// Reloads page 1 without clearing itemList or allItems. It needs feedInfo set by refresh.
+		// Reloads page 1 without clearing itemList or topItems. It needs feedInfo set by refresh.
 		page = 1;
 		
 		ForumApi.getInstance();
@@ -523,7 +523,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			commentPanel.setVisibility(View.GONE);
 			inputEdit.setText("");
 			picLayout.clear();
-			commentList.clear();
+			uploadedUrls.clear();
 			doResult = true;
 		} else {
 			doResult = super.allowBack();
@@ -538,8 +538,8 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	@Override
 	public final void onCommentClick(int position) {
 		// position is used directly as an index into itemList.
-		selectedReply = (ForumThread) itemList.get(position);
-		if (selectedReply != null) {
+		selectedThread = (ForumThread) itemList.get(position);
+		if (selectedThread != null) {
 			if (commentPanel.getVisibility() == View.GONE) {
 				commentPanel.setVisibility(View.VISIBLE);
 			}

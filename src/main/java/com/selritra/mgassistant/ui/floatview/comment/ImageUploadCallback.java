@@ -25,7 +25,7 @@ final class ImageUploadCallback extends com.selritra.net.http.ImageUploadCallbac
 						host.sendPopup.dismiss();
 					}
 				} else {
-					host.commentList.add(imgUrl);
+					host.uploadedUrls.add(imgUrl);
 					// Removing the uploaded path before sendReply leaves chosenPics holding only
 					// pictures not yet uploaded.
 					host.chosenPics.remove(host.uploadedPath);

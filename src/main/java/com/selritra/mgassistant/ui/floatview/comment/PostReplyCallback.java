@@ -24,12 +24,12 @@ final class PostReplyCallback extends JsonCallback {
 		if (errorCode == 0) {
 			host.inputEdit.setText("");
 			host.picLayout.clear();
-			host.commentList.clear();
+			host.uploadedUrls.clear();
 			host.commentPanel.setVisibility(View.GONE);
 
-			// Bumped locally so the list shows the new count without reloading. selectedReply must
+			// Bumped locally so the list shows the new count without reloading. selectedThread must
 			// be set.
-			host.selectedReply.postCount += 1;
+			host.selectedThread.postCount += 1;
 			if (this.host.listAdapter != null) {
 				host.listAdapter.notifyDataSetChanged();
 			}

@@ -32,7 +32,7 @@ final class ThreadListCallback extends JsonCallback {
         // screen.
         if (errorCode == 0) {
             // 数据结构要清空
-            host.allItems.clear();
+            host.topItems.clear();
             host.itemList.clear();
 
             if (json != null) {
@@ -46,7 +46,7 @@ final class ThreadListCallback extends JsonCallback {
 
                             // 0是一般主题，1是置顶帖子
                             if (p.category == 1) {
-                                host.allItems.add(p);
+                                host.topItems.add(p);
                             } else {
                                 host.itemList.add(p);
                             }
@@ -98,13 +98,13 @@ final class ThreadListCallback extends JsonCallback {
             }
 
             // 置顶帖子显示
-            if (host.allItems.size() <= 0) {
+            if (host.topItems.size() <= 0) {
                 host.topLayout.setVisibility(View.GONE);
             } else {
                 host.topLayout.setVisibility(View.VISIBLE);
             }
             // Pinned threads (category 1) go to topLayout instead of the list.
-            host.topLayout.setTopData(host.allItems);
+            host.topLayout.setTopData(host.topItems);
 
             // The adapter is created once and keeps the itemList reference. itemList must
             // therefore be cleared and refilled in place, never replaced.
