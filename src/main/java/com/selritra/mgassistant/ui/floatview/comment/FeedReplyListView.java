@@ -334,15 +334,15 @@ public class FeedReplyListView extends BasePageView implements
         // 下面的为异步网络调用
         // 刷新单挑动态
         ForumApi.getInstance();
-        int berelycommentid = post.threadId;
-        int threadId = post.pid;
+        int tid = post.threadId;
+        int pid = post.pid;
         JsonCallback handle = detailCallback;
         String url = ServiceUrls.joinUrl(ServiceUrls.feedUrl, "threaddetail");
         JsonParams params = new JsonParams();
         try {
             // Sends post.threadId as tid and post.pid as pid.
-            params.put("tid", berelycommentid);
-            params.put("pid", threadId);
+            params.put("tid", tid);
+            params.put("pid", pid);
             params.put("atom", RT.getAtom());
         } catch (JSONException e) {
             e.printStackTrace();

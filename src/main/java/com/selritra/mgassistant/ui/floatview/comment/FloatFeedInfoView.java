@@ -262,11 +262,11 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					// 推荐点赞
 
 					// 先实现动画
-					Animation shortShark = AnimationUtils.loadAnimation(
+					Animation zoomOut = AnimationUtils.loadAnimation(
 							getContext(), R.anim.mf_zoom_out);
 					// The animation starts before the request, so it plays whether or not the
 					// request succeeds.
-					agreeIcon.startAnimation(shortShark);
+					agreeIcon.startAnimation(zoomOut);
 
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
