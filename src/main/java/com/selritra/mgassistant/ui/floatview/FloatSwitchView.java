@@ -86,8 +86,8 @@ public class FloatSwitchView extends BasePageView {
 
         swapView.setOnClickListener(new HanhuaClickListener(this));
         backView.setOnClickListener(new FeedClickListener(this));
-        feedView.downloadGagaView.setOnClickListener(new FeedRefreshClickListener(this));
-        hanhuaView.gagaView.setOnClickListener(new HanhuaRefreshClickListener(this));
+        feedView.downloadGagaView.setOnClickListener(new FeedGagaClickListener(this));
+        hanhuaView.gagaView.setOnClickListener(new HanhuaGagaClickListener(this));
     }
 
     /**

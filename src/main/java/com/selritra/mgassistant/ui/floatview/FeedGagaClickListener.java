@@ -5,10 +5,10 @@ import android.view.View;
 import com.selritra.mgassistant.config.FeatureConfig;
 import com.selritra.service.logic.EventReporter;
 
-final class FeedRefreshClickListener implements View.OnClickListener {
+final class FeedGagaClickListener implements View.OnClickListener {
   final FloatSwitchView host;
 
-  FeedRefreshClickListener(FloatSwitchView host) {
+  FeedGagaClickListener(FloatSwitchView host) {
     this.host = host;
   }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.selritra.mgassistant.config.FeatureConfig;
 import com.selritra.service.logic.EventReporter;
 
-final class HanhuaRefreshClickListener implements View.OnClickListener {
+final class HanhuaGagaClickListener implements View.OnClickListener {
   final FloatSwitchView host;
 
-  HanhuaRefreshClickListener(FloatSwitchView host) {
+  HanhuaGagaClickListener(FloatSwitchView host) {
     this.host = host;
   }
 
