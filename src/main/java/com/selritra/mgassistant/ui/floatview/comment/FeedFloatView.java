@@ -138,7 +138,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 
 	JsonCallback replyListener = new PostReplyCallback(this);
 	
-	ImageUploadCallback uploadListener = new ImageUploadCallback(this);
+	ReplyImageUploadCallback uploadListener = new ReplyImageUploadCallback(this);
 	
 	// =========================================================
 	// 视图控制器接口

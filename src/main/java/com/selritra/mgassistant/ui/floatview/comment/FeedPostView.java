@@ -51,7 +51,7 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 	 */
 	String currentPicPath = "";
 	JsonCallback postCallback = new PostFeedCallback(this);
-	ImageUploadCallback uploadCallback = new UploadImageCallback2(this);
+	ImageUploadCallback uploadCallback = new PostImageUploadCallback(this);
 
 	public FeedPostView(Context context) {
 		super(context);

@@ -7,10 +7,10 @@ import com.selritra.util.ToastUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class UploadImageCallback2 extends ImageUploadCallback {
+final class PostImageUploadCallback extends ImageUploadCallback {
 	final FeedPostView postView;
 
-	UploadImageCallback2(FeedPostView view) {
+	PostImageUploadCallback(FeedPostView view) {
 		super();
 		postView = view;
 	}

@@ -3,13 +3,14 @@ package com.selritra.mgassistant.ui.floatview.comment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.selritra.net.http.ImageUploadCallback;
 import com.selritra.util.StringUtil;
 import com.selritra.util.ToastUtil;
 
-final class ImageUploadCallback extends com.selritra.net.http.ImageUploadCallback {
+final class ReplyImageUploadCallback extends ImageUploadCallback {
 	final FeedFloatView host;
 
-	ImageUploadCallback(FeedFloatView host) {
+	ReplyImageUploadCallback(FeedFloatView host) {
 		this.host = host;
 	}
 
