@@ -480,9 +480,9 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 
 	@Override
 	public final void onLoadMore() {
-		// Posts RefreshRunnable after 1000 ms. Load-more is disabled in init.
+		// Posts StopLoadMoreRunnable after 1000 ms. Load-more is disabled in init.
 		Handler handler = new Handler();
-		handler.postDelayed(new RefreshRunnable(this), 1000);
+		handler.postDelayed(new StopLoadMoreRunnable(this), 1000);
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package com.selritra.mgassistant.ui.floatview.comment;
 
-final class RefreshRunnable implements Runnable {
+final class StopLoadMoreRunnable implements Runnable {
 	final FeedFloatView host;
 
-	RefreshRunnable(FeedFloatView host) {
+	StopLoadMoreRunnable(FeedFloatView host) {
 		this.host = host;
 	}
 
