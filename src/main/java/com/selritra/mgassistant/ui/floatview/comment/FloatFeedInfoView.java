@@ -170,8 +170,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				// isPinned decides whether this tap removes or adds the favourite.
 				if (feedInfo.isPinned == true) {
 					// 取消收藏
-					ForumApi forumApi = ForumApi.getInstance();
-					long uid = LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					CancelCollectCallback callback = new CancelCollectCallback(
 							FloatFeedInfoView.this);
@@ -195,8 +193,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					HttpClient.getInstance().request(url, headerParam, data, callback);// headerParam是header参数
 				} else {
 					// 收藏
-					ForumApi forumApi = ForumApi.getInstance();
-					long uid = LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					AddCollectCallback callback = new AddCollectCallback(
 							FloatFeedInfoView.this);
@@ -254,7 +250,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
-					long userId = LoginManager.getInstance().getUid();
 					CancelAgreeCallback callback = new CancelAgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendRemove(threadId, callback);
@@ -271,7 +266,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
-					long userId = LoginManager.getInstance().getUid();
 					AgreeCallback callback = new AgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendAdd(threadId, callback);
@@ -600,7 +594,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		} else {
 			ForumApi forumApi = ForumApi.getInstance();
 			int threadId = feedInfo.threadId;
-			long userId = LoginManager.getInstance().getUid();
 			forumApi.sendReply(threadId, commentText, uploadedUrls,
 					commentSubmitCallback);
 		}
