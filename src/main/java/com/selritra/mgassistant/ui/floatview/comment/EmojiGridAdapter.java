@@ -23,7 +23,7 @@ final class EmojiGridAdapter extends BaseAdapter {
 	}
 
 	private FaceItem getFace(int index) {
-		FaceItem fi = new FaceItem();
+		FaceItem fi;
 		// The delete cell has no FaceItem, so getItem returns null for it.
 		if (index == getCount() - 1) {
 			fi = null;
