@@ -25,9 +25,9 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 		// The last cell of each page is the delete key
 		if (position == adapterView.getAdapter().getCount() - 1) {
 			// Dispatching KEYCODE_DEL makes the field act as if backspace was pressed.
-			KeyEvent event2 = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
+			KeyEvent event = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
 					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
-			host.inputEdit.dispatchKeyEvent(event2);
+			host.inputEdit.dispatchKeyEvent(event);
 		} else {
 				FaceItem fi = (FaceItem) adapterView.getAdapter().getItem(position);
 				Bitmap bitmap = BitmapFactory.decodeResource(host.getResources(), fi.resId);

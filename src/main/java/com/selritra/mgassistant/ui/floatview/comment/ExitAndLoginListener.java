@@ -24,10 +24,10 @@ final class ExitAndLoginListener implements DialogButtonListener {
 		intent.setAction("com.selritra.all.dismiss");
 		this.host.getContext().startService(intent);
 
-		Intent intent2 = new Intent(this.host.getContext(), LoginActivity.class);
+		Intent loginIntent = new Intent(this.host.getContext(), LoginActivity.class);
 		// FLAG_ACTIVITY_NEW_TASK is required when the context starting the activity is not an
 		// activity.
-		intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		this.host.getContext().startActivity(intent2);
+		loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		this.host.getContext().startActivity(loginIntent);
 	}
 }
