@@ -3,10 +3,10 @@ package com.selritra.mgassistant.ui.floatview.comment;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 import com.selritra.mgassistant.ui.emoji.FaceItem;
@@ -23,13 +23,13 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 	@Override
 	public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
 		// The last cell of each page is the delete key
-		if (position == ((Adapter)adapterView.getAdapter()).getCount() - 1) {
-			// 67 is KeyEvent.KEYCODE_DEL. Dispatching it makes the field act as if backspace was
-			// pressed.
-			KeyEvent event2 = new KeyEvent(0L, 0L, 0, 67, 0, 0, 0, 0, 6);
-			host.inputEdit.dispatchKeyEvent(event2);
+		if (position == adapterView.getAdapter().getCount() - 1) {
+			// Dispatching KEYCODE_DEL makes the field act as if backspace was pressed.
+			KeyEvent event = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
+					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
+			host.inputEdit.dispatchKeyEvent(event);
 		} else {
-				FaceItem fi = (FaceItem) ((Adapter)adapterView.getAdapter()).getItem(position);
+				FaceItem fi = (FaceItem) adapterView.getAdapter().getItem(position);
 				Bitmap bitmap = BitmapFactory.decodeResource(host.getResources(), fi.resId);
 				// Scale icons to 20dp. For example, density 1.5 gives 30px.
 				int iconSize = (int) (20.0F * host.getResources().getDisplayMetrics().density);
@@ -40,7 +40,7 @@ final class EmojiItemClickListener implements AdapterView.OnItemClickListener {
 				String str = "[" + fi.name + "]";
 				SpannableString ss = new SpannableString(str);
 				ss.setSpan(imageSpan, 0, str.length(),
-						33);
+						Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				host.inputEdit.append(ss);
 		}
 	}

@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -144,7 +143,7 @@ public class FeedReplyListView extends BasePageView implements
     }
 
     final void hideSoftInput() {
-        ((InputMethodManager) getContext().getSystemService("input_method"))
+        ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(getApplicationWindowToken(),
                         InputMethodManager.HIDE_NOT_ALWAYS);
     }
@@ -275,7 +274,7 @@ public class FeedReplyListView extends BasePageView implements
                             long id) {
         // parent's adapter counts the header, so position is resolved through it rather than
         // through replyAdapter.
-        ForumReply item = (ForumReply) ((Adapter) parent.getAdapter())
+        ForumReply item = (ForumReply) parent.getAdapter()
                 .getItem(position);
 
         inputEdit.requestFocus();
@@ -335,15 +334,15 @@ public class FeedReplyListView extends BasePageView implements
         // 下面的为异步网络调用
         // 刷新单挑动态
         ForumApi.getInstance();
-        int berelycommentid = post.threadId;
-        int threadId = post.pid;
+        int tid = post.threadId;
+        int pid = post.pid;
         JsonCallback handle = detailCallback;
         String url = ServiceUrls.joinUrl(ServiceUrls.feedUrl, "threaddetail");
         JsonParams params = new JsonParams();
         try {
             // Sends post.threadId as tid and post.pid as pid.
-            params.put("tid", berelycommentid);
-            params.put("pid", threadId);
+            params.put("tid", tid);
+            params.put("pid", pid);
             params.put("atom", RT.getAtom());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -112,7 +112,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			ownerButton.setSelected(true);
 		}
 
-		int state = feedInfo.state;
 		// 收藏
 		boolean isPinned = feedInfo.isPinned;
 		if (isPinned) {
@@ -171,8 +170,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				// isPinned decides whether this tap removes or adds the favourite.
 				if (feedInfo.isPinned == true) {
 					// 取消收藏
-					ForumApi forumApi = ForumApi.getInstance();
-					long uid = LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					CancelCollectCallback callback = new CancelCollectCallback(
 							FloatFeedInfoView.this);
@@ -196,8 +193,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					HttpClient.getInstance().request(url, headerParam, data, callback);// headerParam是header参数
 				} else {
 					// 收藏
-					ForumApi forumApi = ForumApi.getInstance();
-					long uid = LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					AddCollectCallback callback = new AddCollectCallback(
 							FloatFeedInfoView.this);
@@ -255,7 +250,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
-					long userId = LoginManager.getInstance().getUid();
 					CancelAgreeCallback callback = new CancelAgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendRemove(threadId, callback);
@@ -263,16 +257,15 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					// 推荐点赞
 
 					// 先实现动画
-					Animation shortShark = AnimationUtils.loadAnimation(
+					Animation zoomOut = AnimationUtils.loadAnimation(
 							getContext(), R.anim.mf_zoom_out);
 					// The animation starts before the request, so it plays whether or not the
 					// request succeeds.
-					agreeIcon.startAnimation(shortShark);
+					agreeIcon.startAnimation(zoomOut);
 
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
-					long userId = LoginManager.getInstance().getUid();
 					AgreeCallback callback = new AgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendAdd(threadId, callback);
@@ -292,11 +285,10 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				}
 				inputText.requestFocus();
 
-				View view = inputText;
 				inputText.requestFocus();
-				InputMethodManager imm = (InputMethodManager) view.getContext()
+				InputMethodManager imm = (InputMethodManager) inputText.getContext()
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
-				imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+				imm.showSoftInput(inputText, InputMethodManager.SHOW_IMPLICIT);
 			}
 		} else if (v.getId() == R.id.ib_face) {
 			// 表情
@@ -602,7 +594,6 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		} else {
 			ForumApi forumApi = ForumApi.getInstance();
 			int threadId = feedInfo.threadId;
-			long userId = LoginManager.getInstance().getUid();
 			forumApi.sendReply(threadId, commentText, uploadedUrls,
 					commentSubmitCallback);
 		}
