@@ -19,23 +19,18 @@ final class EnterKeyListener implements TextView.OnEditorActionListener {
 		// A null event comes from the keyboard's action button. Focus passes through the username
 		// field to the password field before the click.
 		if (keyEvent == null) {
-			LoginView _this = owner;
-			_this.usernameEdit.requestFocus();
-			LoginView _this2 = owner;
-			_this2.passwordEdit.requestFocus();
+			owner.usernameEdit.requestFocus();
+			owner.passwordEdit.requestFocus();
 			if (System.currentTimeMillis() - lastClickTime > 1000L) {
-				LoginView _this3 = owner;
-				_this3.loginButton.performClick();
+				owner.loginButton.performClick();
 			}
 			lastClickTime = System.currentTimeMillis();
 		} else {
 			switch (keyEvent.getAction()) {
-			// 1 is KeyEvent.ACTION_UP, so a hardware Enter submits on release. The time updates
-			// even on skipped presses.
-			case 1:
+			// A hardware Enter submits on release. The time updates even on skipped presses.
+			case KeyEvent.ACTION_UP:
 				if (System.currentTimeMillis() - lastClickTime > 1000L) {
-					LoginView _this4 = owner;
-					_this4.loginButton.performClick();
+					owner.loginButton.performClick();
 				}
 				lastClickTime = System.currentTimeMillis();
 				break;

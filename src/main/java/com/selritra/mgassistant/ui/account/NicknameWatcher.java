@@ -2,10 +2,10 @@ package com.selritra.mgassistant.ui.account;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
- * Shows the nickname delete button only while the field has text. 0 is View.VISIBLE and 8 is
- * View.GONE.
+ * Shows the nickname delete button only while the field has text.
  */
 final class NicknameWatcher implements TextWatcher {
 
@@ -17,11 +17,9 @@ final class NicknameWatcher implements TextWatcher {
 
 	public final void afterTextChanged(Editable editable) {
 		if (editable.toString().length() > 0) {
-			PhoneRegisterView _this = owner;
-			_this.nicknameDelete.setVisibility(0);
+			owner.nicknameDelete.setVisibility(View.VISIBLE);
 		} else {
-			PhoneRegisterView _this2 = owner;
-			_this2.nicknameDelete.setVisibility(8);
+			owner.nicknameDelete.setVisibility(View.GONE);
 		}
 	}
 

@@ -2,10 +2,10 @@ package com.selritra.mgassistant.ui.account;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 /**
- * Shows the password delete button only while the field has text. 0 is View.VISIBLE and 8 is
- * View.GONE.
+ * Shows the password delete button only while the field has text.
  */
 final class PasswordWatcher implements TextWatcher {
 
@@ -17,11 +17,9 @@ final class PasswordWatcher implements TextWatcher {
 
 	public final void afterTextChanged(Editable editable) {
 		if (editable.toString().length() > 0) {
-			LoginView _this = owner;
-			_this.passwordDelete.setVisibility(0);
+			owner.passwordDelete.setVisibility(View.VISIBLE);
 		} else {
-			LoginView _this = owner;
-			_this.passwordDelete.setVisibility(8);
+			owner.passwordDelete.setVisibility(View.GONE);
 		}
 	}
 

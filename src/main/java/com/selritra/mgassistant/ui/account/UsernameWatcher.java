@@ -2,6 +2,7 @@ package com.selritra.mgassistant.ui.account;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import com.selritra.util.StringUtil;
 
@@ -18,13 +19,10 @@ final class UsernameWatcher implements TextWatcher {
 	final LoginView owner;
 
 	public final void afterTextChanged(Editable editable) {
-		// 0 is View.VISIBLE and 8 is View.GONE.
 		if (editable.toString().length() > 0) {
-			LoginView _this = owner;
-			_this.usernameDelete.setVisibility(0);
+			owner.usernameDelete.setVisibility(View.VISIBLE);
 		} else {
-			LoginView _this = owner;
-			_this.usernameDelete.setVisibility(8);
+			owner.usernameDelete.setVisibility(View.GONE);
 		}
 	}
 
@@ -36,11 +34,9 @@ final class UsernameWatcher implements TextWatcher {
 			int count) {
 		String name = String.valueOf(cs);
 		if (!StringUtil.isEmpty(name) && name.contains("@")) {
-			LoginView _this = owner;
-			_this.showEmailSuggestions(name);
+			owner.showEmailSuggestions(name);
 		} else {
-			LoginView _this = owner;
-			_this.emailList.setAdapter(null);
+			owner.emailList.setAdapter(null);
 		}
 	}
 }
