@@ -43,7 +43,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
     EditText codeInput;
     private ImageButton backButton;
     /** RegisterView's e-mail registration ends here (RequestIdCallback). */
-    JsonCallback sendCodeCallback = new CreateUidCallback(this);
+    JsonCallback registerCallback = new CreateUidCallback(this);
     Runnable countdownTask = new CountdownTask(this);
     TextWatcher inputWatcher = new InputWatcher(this);
 

@@ -135,7 +135,7 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 				// Without a pre-registered uid, fetch one before submitting
 				if (LoginManager.getInstance().loadPreUid() == 0L) {
 					UserApi.getInstance().preRegister(
-							new LoginResponseHandler(this, account, code,
+							new PreRegisterHandler(this, account, code,
 									nickname, password));
 					// Returning here keeps submit from running with no pre-registered uid.
 					return;

@@ -25,7 +25,7 @@ import java.util.Locale;
  * Registration page with two tabs. Phone tab: the phone and its SMS code, requested and counted
  * down as BindPhoneView does (its fields, countdown and callbacks are inherited), then checked with
  * VerifyCodeCallback, which opens PhoneRegisterView for nickname and password. E-mail tab: e-mail,
- * nickname and password, registered through RequestIdCallback into sendCodeCallback.
+ * nickname and password, registered through RequestIdCallback into registerCallback.
  */
 public class RegisterView extends BindPhoneView implements TextWatcher,
         AdapterView.OnItemClickListener {
@@ -153,8 +153,6 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
                 passwordInput.requestFocus();
                 ToastUtil.showToast(info.name);
             } else if (info.type == 0) {
-                // RequestIdCallback registers its account as the e-mail and its email as the
-                // nickname.
                 UserApi.getInstance().getRequestId(
                         new RequestIdCallback(this, email, nickname, password));
             }

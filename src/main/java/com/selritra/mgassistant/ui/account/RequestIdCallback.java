@@ -10,18 +10,18 @@ import org.json.JSONObject;
 
 /**
  * The request id from this response feeds UserApi.register, whose result goes to the view's
- * sendCodeCallback.
+ * registerCallback.
  */
 final class RequestIdCallback extends JsonCallback {
     final RegisterView bindView;
-    private final String account;
     private final String email;
+    private final String nickname;
     private final String password;
 
-    RequestIdCallback(RegisterView me, String account, String email, String password) {
+    RequestIdCallback(RegisterView me, String email, String nickname, String password) {
         this.bindView = me;
-        this.account = account;
         this.email = email;
+        this.nickname = nickname;
         this.password = password;
     }
 
@@ -34,10 +34,10 @@ final class RequestIdCallback extends JsonCallback {
                 // registers with "".
                 if (feed != null) {
                     String requestId = feed.optString("request_id");
-                    // Keep the argument order: account, email, "", requestId, password.
+                    // Keep the argument order: email, nickname, "", requestId, password.
                     UserApi.getInstance().register(LoginManager.getInstance().loadPreUid(), null,
-                            null, this.account, this.email, "", requestId, this.password,
-                            this.bindView.sendCodeCallback);
+                            null, this.email, this.nickname, "", requestId, this.password,
+                            this.bindView.registerCallback);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

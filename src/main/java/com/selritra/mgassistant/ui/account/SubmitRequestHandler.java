@@ -10,24 +10,24 @@ import org.json.JSONObject;
 
 /**
  * This is the first step of the registration chain. On success it reads "request_id" and sends the
- * register call with the captured title, content, contact and type. The reply goes to
+ * register call with the captured account, code, nickname and password. The reply goes to
  * owner.registerCallback.
  */
 final class SubmitRequestHandler extends JsonCallback {
 	final PhoneRegisterView owner;
-	private final String title;
-	private final String content;
-	private final String contact;
-	private final String type;
+	private final String account;
+	private final String code;
+	private final String nickname;
+	private final String password;
 
-	SubmitRequestHandler(final PhoneRegisterView owner, String title,
-			String content, String contact, String type) {
+	SubmitRequestHandler(final PhoneRegisterView owner, String account,
+			String code, String nickname, String password) {
 		super();
 		this.owner = owner;
-		this.title = title;
-		this.content = content;
-		this.contact = contact;
-		this.type = type;
+		this.account = account;
+		this.code = code;
+		this.nickname = nickname;
+		this.password = password;
 	}
 
 	@Override
@@ -41,8 +41,8 @@ final class SubmitRequestHandler extends JsonCallback {
 				if (data != null) {
 					String requestId = data.optString("request_id");
 					UserApi.getInstance().register(
-							LoginManager.getInstance().loadPreUid(), this.title,
-							this.content, null,this.contact, "", requestId, type, this.owner.registerCallback);
+							LoginManager.getInstance().loadPreUid(), this.account,
+							this.code, null,this.nickname, "", requestId, password, this.owner.registerCallback);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -18,12 +18,12 @@ final class VerifyCodeCallback extends JsonCallback {
     LoadingDialog loadingDialog;
 
     private final String account;
-    private final String password;
+    private final String code;
 
-    VerifyCodeCallback(RegisterView me, String account, String password) {
+    VerifyCodeCallback(RegisterView me, String account, String code) {
         this.bindView = me;
         this.account = account;
-        this.password = password;
+        this.code = code;
         // Built up front so onStart can show it before the request and onResponse can dismiss it.
         loadingDialog = new LoadingDialog(this.bindView.getContext());
     }
@@ -39,11 +39,11 @@ final class VerifyCodeCallback extends JsonCallback {
 
             // Account and code reach PhoneRegisterView inside this holder, carried as
             // viewParam.data.
-            RegisterData listener = new RegisterData();
-            listener.account = this.account;
-            listener.code = this.password;
+            RegisterData data = new RegisterData();
+            data.account = this.account;
+            data.code = this.code;
 
-            viewParam.data = listener;
+            viewParam.data = data;
             activity.openView(PhoneRegisterView.class, viewParam);
         } else {
             if (StringUtil.isEmpty(errorDesc)) {

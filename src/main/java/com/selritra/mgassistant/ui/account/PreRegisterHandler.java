@@ -8,28 +8,28 @@ import com.selritra.util.ToastUtil;
 import org.json.JSONObject;
 
 /**
- * On success it stores the session id and uid, then continues to owner.submit with the
- * captured account, password, email and source.
+ * Handles the pre_register reply. On success it stores the session id and uid, then continues to
+ * owner.submit with the captured account, code, nickname and password.
  */
-final class LoginResponseHandler extends JsonCallback {
+final class PreRegisterHandler extends JsonCallback {
 	final PhoneRegisterView owner;
-	private final String email;
+	private final String nickname;
+	private final String code;
 	private final String password;
-	private final String source;
 	private final String account;
 
 	/**
-	 * The argument order is account, password, email, source, which differs from the field order.
+	 * The argument order is account, code, nickname, password, which differs from the field order.
 	 * Fields are assigned by name.
 	 */
-	LoginResponseHandler(final PhoneRegisterView owner, String account,
-			String password, String email, String source) {
+	PreRegisterHandler(final PhoneRegisterView owner, String account,
+			String code, String nickname, String password) {
 		super();
 		this.owner = owner;
 		this.account = account;
+		this.code = code;
+		this.nickname = nickname;
 		this.password = password;
-		this.email = email;
-		this.source = source;
 	}
 
 	@Override
@@ -46,8 +46,8 @@ final class LoginResponseHandler extends JsonCallback {
 					// The uid is kept as a string here. optString gives an empty string when it is
 					// absent.
 					LoginManager.getInstance().saveUid(uid);
-					this.owner.submit(this.account, this.password,
-							this.email, this.source);
+					this.owner.submit(this.account, this.code,
+							this.nickname, this.password);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
