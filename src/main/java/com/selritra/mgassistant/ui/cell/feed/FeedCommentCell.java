@@ -68,7 +68,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
 
     private CellActionListener onFirstCommentListener;
 
-    public ReplyClickListener onImageClickListener;
+    public ImageClickListener onImageClickListener;
 
     int position = 0;
 
@@ -124,7 +124,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                 ImageView iv = new ImageView(this.getContext());
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Each image's listener gets both the post position and the image index.
-                iv.setOnClickListener(new CommentClickListener(this, position, i));
+                iv.setOnClickListener(new PostImageClickListener(this, position, i));
                 ImageOptions imageOptions = new ImageOptions(
                         (String)comment.pictures.get(i), 6, 2);
                 imageOptions.setOffsetY(R.drawable.mf_ic_default_feed_img);
@@ -238,7 +238,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         this.onFirstCommentListener = onFirstCommentListener;
     }
 
-    public void setOnImageClickListener(ReplyClickListener onImageClickListener) {
+    public void setOnImageClickListener(ImageClickListener onImageClickListener) {
         this.onImageClickListener = onImageClickListener;
     }
 

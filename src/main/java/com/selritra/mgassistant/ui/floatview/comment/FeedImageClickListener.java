@@ -4,14 +4,14 @@ import android.view.Gravity;
 
 import java.util.ArrayList;
 
-import com.selritra.mgassistant.ui.cell.feed.ReplyClickListener;
+import com.selritra.mgassistant.ui.cell.feed.ImageClickListener;
 import com.selritra.mgassistant.ui.pop.ImagePreviewPopup;
 import com.selritra.service.model.ForumPost;
 
 /**
  * Opens a preview of all pictures in the thread, starting at the one tapped.
  */
-final class FeedImageClickListener implements ReplyClickListener {
+final class FeedImageClickListener implements ImageClickListener {
 
 	final FloatFeedInfoView feedView;
 
@@ -20,7 +20,7 @@ final class FeedImageClickListener implements ReplyClickListener {
 	}
 
 	@Override
-	public void onReplyClick(int position, int subIndex) {
+	public void onImageClick(int position, int subIndex) {
 		if (feedView.adapter != null) {
 			ArrayList list = new ArrayList();
 			int subPosition = 0;

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.cell.feed.FeedTitleCell;
 import com.selritra.mgassistant.ui.cell.feed.CellActionListener;
-import com.selritra.mgassistant.ui.cell.feed.ReplyClickListener;
+import com.selritra.mgassistant.ui.cell.feed.ImageClickListener;
 import com.selritra.mgassistant.ui.emoji.FaceLayout;
 import com.selritra.mgassistant.ui.pop.DialogTipPopup;
 import com.selritra.mgassistant.ui.pop.LoadingPopup;
@@ -610,7 +610,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 
 	ImageUploadCallback uploadImageCallback = new UploadImageCallback(this);
 
-	ReplyClickListener feedImageClickListener = new FeedImageClickListener(this);
+	ImageClickListener feedImageClickListener = new FeedImageClickListener(this);
 
 	CellActionListener commentActionListener = new CommentActionListener(this);
 }
