@@ -23,7 +23,7 @@ public class FooterCell extends LinearLayout {
 	protected void onFinishInflate() {
 		super.onFinishInflate();
 
-		this.loadingView = (View) findViewById(R.id.loading);
+		this.loadingView = findViewById(R.id.loading);
 		this.normalView = (TextView) findViewById(R.id.normal);
 	}
 

@@ -35,8 +35,7 @@ final class PickImageAdapter extends BaseFeedAdapter {
 
 	@Override
 	public final int getCount() {
-		int res = items == null ? 0 : items.size();
-		return res;
+		return items == null ? 0 : items.size();
 	}
 
 	@Override

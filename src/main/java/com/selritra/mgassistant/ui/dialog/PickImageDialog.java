@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
@@ -171,8 +170,7 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 	public void onItemClick(AdapterView parent, View view, int position,
 			long id) {
 		if (selectEnabled) {
-			MediaItem item = (MediaItem) ((Adapter) parent.getAdapter())
-					.getItem(position);
+			MediaItem item = (MediaItem) parent.getAdapter().getItem(position);
 			// Type 0 is a gallery image. Any other type is the camera tile.
 			if (item.getType() == 0) {
 				if (item.isChecked()) {

@@ -24,7 +24,6 @@ final class FaceGridAdapter extends BaseAdapter {
 	private int position = 0;
 	private int[] resIds;
 	private FaceItem getItemAt(int index) {
-		FaceItem item = new FaceItem();
 		// The last cell is the delete button and has no FaceItem, so callers get null for it.
 		if (index == getCount() - 1) {
 			return null;

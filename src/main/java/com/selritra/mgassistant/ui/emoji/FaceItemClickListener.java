@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.Adapter;
 import android.widget.AdapterView;
 
 final class FaceItemClickListener implements AdapterView.OnItemClickListener {
@@ -22,11 +21,11 @@ final class FaceItemClickListener implements AdapterView.OnItemClickListener {
 	public final void onItemClick(AdapterView adapterview, View view, int position, long id) {
 		// The last cell on every page is the delete button. It sends a key-down of keycode 67, the
 		// delete key, to the input box.
-		if (position == ((Adapter) adapterview.getAdapter()).getCount() - 1) {
+		if (position == adapterview.getAdapter().getCount() - 1) {
 			KeyEvent keyevent = new KeyEvent(0L, 0L, 0, 67, 0, 0, 0, 0, 6);
 			owner.editText.dispatchKeyEvent(keyevent);
 		} else {
-			FaceItem faceinfo = ((FaceItem) ((Adapter) adapterview.getAdapter()).getItem(position));
+			FaceItem faceinfo = (FaceItem) adapterview.getAdapter().getItem(position);
 			Bitmap bitmap = BitmapFactory.decodeResource(owner.getResources(), faceinfo.resId);
 			// Icon size is 20dp square. At density 2.0 that is 40px.
 			int main_bottom_height = (int) (20F * owner.getResources().getDisplayMetrics().density);

@@ -47,8 +47,7 @@ final class PickImageAdapter extends BaseFeedAdapter {
 
 	@Override
 	public final int getItemViewType(int position) {
-		MediaItem item = getItemAt(position);
-		return item.getType();
+		return getItemAt(position).getType();
 	}
 
 	public final View getView(int position, View convertView, ViewGroup parent) {

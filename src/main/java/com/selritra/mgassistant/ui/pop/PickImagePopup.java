@@ -135,8 +135,7 @@ public final class PickImagePopup extends PopupWindow implements
 
 		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
 		format.setTimeZone(tz);
-		String timestr = format.format(new Date(dateTaken * 1000));
-		return timestr;
+		return format.format(new Date(dateTaken * 1000));
 	}
 
 	final void updateTitle() {
@@ -197,7 +196,7 @@ public final class PickImagePopup extends PopupWindow implements
 		if (!selectMode)
 			return;
 
-		Adapter adapter = (Adapter) parent.getAdapter();
+		Adapter adapter = parent.getAdapter();
 		MediaItem item = (MediaItem) adapter.getItem(position);
 
 		// type 0 is a picture, any other type is the camera entry
