@@ -3,6 +3,7 @@ package com.selritra.mgassistant.ui.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -31,10 +32,9 @@ public class CropDialog extends Dialog {
 		Window window = getWindow();
 		WindowManager.LayoutParams attributes = window
 				.getAttributes();
-		// -1 is MATCH_PARENT, so the window fills the screen height.
-		attributes.height = -1;
-		// 83 is Gravity.BOTTOM (80) | Gravity.LEFT (3).
-		window.setGravity(83);
+		// The window fills the screen height.
+		attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
+		window.setGravity(Gravity.BOTTOM | Gravity.LEFT);
 		window.setBackgroundDrawable(new ColorDrawable());
 		window.setAttributes(attributes);
 		setCancelable(true);

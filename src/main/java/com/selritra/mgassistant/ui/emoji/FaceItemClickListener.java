@@ -3,6 +3,7 @@ package com.selritra.mgassistant.ui.emoji;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,10 +20,11 @@ final class FaceItemClickListener implements AdapterView.OnItemClickListener {
 	 * setEditText must have been called before any click, otherwise editText is null here.
 	 */
 	public final void onItemClick(AdapterView adapterview, View view, int position, long id) {
-		// The last cell on every page is the delete button. It sends a key-down of keycode 67, the
-		// delete key, to the input box.
+		// The last cell on every page is the delete button. It sends a key-down of the delete key
+		// to the input box.
 		if (position == adapterview.getAdapter().getCount() - 1) {
-			KeyEvent keyevent = new KeyEvent(0L, 0L, 0, 67, 0, 0, 0, 0, 6);
+			KeyEvent keyevent = new KeyEvent(0L, 0L, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0,
+					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
 			owner.editText.dispatchKeyEvent(keyevent);
 		} else {
 			FaceItem faceinfo = (FaceItem) adapterview.getAdapter().getItem(position);
@@ -33,9 +35,8 @@ final class FaceItemClickListener implements AdapterView.OnItemClickListener {
 			ImageSpan spanFrame = new ImageSpan(owner.getContext(), bitmap1);
 			String name = "[" + faceinfo.name + "]";
 			SpannableString spannablestring = new SpannableString(name);
-			// 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The image covers all of "[name]", so the plain text
-			// still carries the bracketed name.
-			spannablestring.setSpan(spanFrame, 0, name.length(), 33);
+			// The image covers all of "[name]", so the plain text still carries the bracketed name.
+			spannablestring.setSpan(spanFrame, 0, name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			owner.editText.append(spannablestring);
 		}
 	}
