@@ -47,9 +47,9 @@ public final class EmailSuggestionAdapter extends BaseAdapter {
 		return view;
 	}
 
-	public EmailSuggestionAdapter(LoginView logineview, Context context,
+	public EmailSuggestionAdapter(LoginView loginView, Context context,
 			ArrayList arraylist) {
-		owner = logineview;
+		owner = loginView;
 		emails = arraylist;
 		inflater = LayoutInflater.from(context);
 	}

@@ -30,9 +30,9 @@ final class FaceItemClickListener implements AdapterView.OnItemClickListener {
 			FaceItem faceinfo = (FaceItem) adapterview.getAdapter().getItem(position);
 			Bitmap bitmap = BitmapFactory.decodeResource(owner.getResources(), faceinfo.resId);
 			// Icon size is 20dp square. At density 2.0 that is 40px.
-			int main_bottom_height = (int) (20F * owner.getResources().getDisplayMetrics().density);
-			Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, main_bottom_height, main_bottom_height, true);
-			ImageSpan spanFrame = new ImageSpan(owner.getContext(), bitmap1);
+			int iconSize = (int) (20F * owner.getResources().getDisplayMetrics().density);
+			Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true);
+			ImageSpan spanFrame = new ImageSpan(owner.getContext(), scaledBitmap);
 			String name = "[" + faceinfo.name + "]";
 			SpannableString spannablestring = new SpannableString(name);
 			// The image covers all of "[name]", so the plain text still carries the bracketed name.

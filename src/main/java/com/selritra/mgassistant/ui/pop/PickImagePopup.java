@@ -69,7 +69,7 @@ public final class PickImagePopup extends PopupWindow implements
 
 	TextView titleView;
 
-	CursorLoader2 imageLoader;
+	CursorLoader2 cursorLoader;
 
 	MessageListener photoListener = new PhotoCaptureListener(this);
 
@@ -99,8 +99,8 @@ public final class PickImagePopup extends PopupWindow implements
 		gridView.setOnItemClickListener(this);
 		// Density is truncated to int, so 1.5 becomes 1.
 		int d = (int) RT.app.getResources().getDisplayMetrics().density;
-		int oritentation = RT.app.getResources().getConfiguration().orientation;
-		if (oritentation == Configuration.ORIENTATION_LANDSCAPE) {
+		int orientation = RT.app.getResources().getConfiguration().orientation;
+		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			gridView.setNumColumns(5);
 			// Five columns in landscape. For example, a width of 1920 with d=3 gives (1920-180)/5
 			// = 348 px per cell.
@@ -122,8 +122,8 @@ public final class PickImagePopup extends PopupWindow implements
 
 		// Items and the adapter are created only when the cursor arrives. Until then the grid has
 		// no adapter.
-		imageLoader = new CursorLoader2(RT.app);
-		imageLoader.loadCursor(new ImageCursorCallback(this));
+		cursorLoader = new CursorLoader2(RT.app);
+		cursorLoader.loadCursor(new ImageCursorCallback(this));
 	}
 
 	/**

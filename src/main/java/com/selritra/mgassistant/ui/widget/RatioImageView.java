@@ -40,7 +40,7 @@ public class RatioImageView extends ImageView {
 	/**
 	 * With no drawable both sizes are -1, which gives a ratio of 1.
 	 */
-	public float getImageWHRaito() {
+	public float getImageWHRatio() {
 		return imageWidth * 1.0f / imageHeight;
 	}
 
@@ -73,8 +73,8 @@ public class RatioImageView extends ImageView {
 		h = h + top + bottom;
 		h = Math.min(h, heightLimit + top + bottom);
 
-		if (h > w * 1.0f / getImageWHRaito()) {
-			h = (int) FloatMath.ceil(w * 1.0f / getImageWHRaito());
+		if (h > w * 1.0f / getImageWHRatio()) {
+			h = (int) FloatMath.ceil(w * 1.0f / getImageWHRatio());
 		}
 		setMeasuredDimension(resolveSize(measuredWidth, widthMeasureSpec), resolveSize(h, heightMeasureSpec));
 	}

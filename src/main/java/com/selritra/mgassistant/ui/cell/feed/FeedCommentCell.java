@@ -149,13 +149,13 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                     && i < 2; i++) {
                 // Each reply gets a freshly inflated FeedReplyCell. ownerId is set before bindData
                 // because the bind reads it.
-                FeedReplyCell applyCell = (FeedReplyCell)inflate(getContext(),
+                FeedReplyCell replyCell = (FeedReplyCell)inflate(getContext(),
                         R.layout.mf_cell_feed_apply, null);
-                applyCell.setOwnerId(ownerId);
-                ForumReply apply = (ForumReply)comment.replies.get(i);
-                applyCell.bindData(apply, i, adapter);
-                this.commentGroup.addView(applyCell);
-                applyCell.setOnClickListener(new CommentWindowListener(this, apply));
+                replyCell.setOwnerId(ownerId);
+                ForumReply reply = (ForumReply)comment.replies.get(i);
+                replyCell.bindData(reply, i, adapter);
+                this.commentGroup.addView(replyCell);
+                replyCell.setOnClickListener(new CommentWindowListener(this, reply));
             }
             // replyCount is separate from the size of the replies list. The label shows the
             // remainder beyond the two inline replies, so a count of 5 shows 3.

@@ -65,14 +65,14 @@ public class FeedReplyCell extends LinearLayout implements CellBinder {
         }
 
         SpannableString ssb = new SpannableString(content);
-        ReplyUserSpan anSpan = new ReplyUserSpan(this);
+        ReplyUserSpan userSpan = new ReplyUserSpan(this);
         // The user span covers exactly the nickname, from 0 up to nickname.length().
-        ssb.setSpan(anSpan, 0, reply.user.nickname.length(),
+        ssb.setSpan(userSpan, 0, reply.user.nickname.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         if(reply.user.uid == ownerId){
           // Setting an already attached span again moves it, so for the owner the same span now
           // covers the nickname plus suffix. For a 2-character nickname, that is 0 to 6.
-          ssb.setSpan(anSpan, 0, (reply.user.nickname + "(楼主)").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+          ssb.setSpan(userSpan, 0, (reply.user.nickname + "(楼主)").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
           // Only the four-character suffix is drawn at 12dip (true means dip units), for example 2
           // to 6 for a 2-character nickname.
           ssb.setSpan(new AbsoluteSizeSpan(12, true), reply.user.nickname.length(), (reply.user.nickname + "(楼主)").length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
