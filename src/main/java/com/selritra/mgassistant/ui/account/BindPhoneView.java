@@ -121,7 +121,6 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
         } else if (v.getId() == R.id.btn_next) {
             String phone = this.phoneInput.getText().toString().trim();
             String code = this.codeInput.getText().toString().trim();
-            getContext();
             GameInfo codeResult = LoginManager.checkAccountCode(code);
             GameInfo phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
             // && short-circuits here: if the code check fails, the phone check's toast and focus

@@ -105,7 +105,6 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         this.contentView.setText(comment.content);
         try {
             SpannableString content = SpanUtils.toSpannable(this.getContext(), comment.content);
-            this.getContext();
             content = SpanUtils.addLinks(content, textListener);
             this.contentView.setText(content);
         } catch (NumberFormatException e) {

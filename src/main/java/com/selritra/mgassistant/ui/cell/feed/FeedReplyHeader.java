@@ -78,7 +78,6 @@ public class FeedReplyHeader extends LinearLayout implements View.OnClickListene
         // Any Throwable from parsing is logged, and contentView shows the plain text instead.
         try {
             SpannableString content = SpanUtils.toSpannable(this.getContext(), this.comment.content);
-            this.getContext();
             content = SpanUtils.addLinks(content, textListener);
             this.contentView.setText(content);
         } catch (Throwable e) {
