@@ -30,8 +30,8 @@ public class PopMenuLayout extends LinearLayout {
 		if (contentLayout == null) {
 			contentLayout = new LinearLayout(getContext());
 			contentLayout.setOrientation(LinearLayout.VERTICAL);
-			int pading = getResources().getDimensionPixelSize(R.dimen.mf_popmenu_pading);
-			contentLayout.setPadding(pading, pading, pading, pading);
+			int padding = getResources().getDimensionPixelSize(R.dimen.mf_popmenu_pading);
+			contentLayout.setPadding(padding, padding, padding, padding);
 			contentLayout.setBackgroundDrawable(getContext().getApplicationContext().getResources().getDrawable(R.drawable.mf_bg_pop));
 			// This goes through super.addView because the overrides below forward to
 			// contentLayout, which would try to add it to itself.

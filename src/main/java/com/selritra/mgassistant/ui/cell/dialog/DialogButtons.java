@@ -28,22 +28,22 @@ public class DialogButtons extends LinearLayout {
      * Collects only children whose visibility is VISIBLE; INVISIBLE and GONE children are skipped.
      * Returns an empty list when no child is visible.
      */
-    ArrayList getVisiblityChild() {
-        ArrayList visiblityChildList = new ArrayList();
+    ArrayList getVisibleChildren() {
+        ArrayList visibleChildren = new ArrayList();
         int count = getChildCount();
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == View.VISIBLE) {
-                visiblityChildList.add(child);
+                visibleChildren.add(child);
             }
         }
-        return visiblityChildList;
+        return visibleChildren;
     }
 
     /**
-     * Uses the same VISIBLE test as getVisiblityChild, counting instead of building a list.
+     * Uses the same VISIBLE test as getVisibleChildren, counting instead of building a list.
      */
-    int getVisiblityChildCount() {
+    int getVisibleChildCount() {
         int count = 0;
         int size = getChildCount();
         for (int i = 0; i < size; i++) {

@@ -46,8 +46,8 @@ public class FeedChosePicCell extends RelativeLayout implements CellBinder {
             // adapter is assigned only when the bound data is non-null.
             adapter = (ChosePicAdapter)selfAdapter;
             // selectedMap is keyed by the picture path string.
-            Bitmap page = (Bitmap)adapter.selectedMap.get(data.toString());
-            if (null != page) {
+            Bitmap cached = (Bitmap)adapter.selectedMap.get(data.toString());
+            if (null != cached) {
                 pictureView.setImageResource(R.drawable.mf_ic_default_feed_img);
             } else {
                 // The decode target is 64dp square in pixels, for example 128x128 at density 2.0.
