@@ -23,7 +23,7 @@ public final class ImagePreviewPopup extends PopupWindow {
 	MFViewPager viewPager;
 	ImageButton backButton;
 
-	private ArrayList selectedPaths;
+	private ArrayList imagePaths;
 
 	public ImagePreviewPopup(Context context) {
 		super(context);
@@ -57,7 +57,7 @@ public final class ImagePreviewPopup extends PopupWindow {
 	 * Each call builds a new adapter. position must be within items.
 	 */
 	public final void showImages(ArrayList items, int position) {
-		selectedPaths = items;
+		imagePaths = items;
 		ImagePagerAdapter adapter = new ImagePagerAdapter(this, items);
 		viewPager.setAdapter(adapter);
 		viewPager.setCurrentItem(position);
