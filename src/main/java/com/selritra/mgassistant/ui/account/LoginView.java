@@ -54,7 +54,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 	private Button showPwdButton;
 	private ImageButton backButton;
-	private Button quickLoginButton;
+	private Button quickRegisterButton;
 	private TextView findPwdText;
 	private ImageView qqLoginButton;
 
@@ -89,7 +89,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 		usernameEdit = (EditText) findViewById(R.id.et_username);
 		passwordEdit = (EditText) findViewById(R.id.et_pwd);
 		loginButton = (Button) findViewById(R.id.btn_login);
-		quickLoginButton = (Button) findViewById(R.id.btn_quick);
+		quickRegisterButton = (Button) findViewById(R.id.btn_quick);
 		usernameDelete = (ImageView) findViewById(R.id.username_delete);
 		passwordDelete = (ImageView) findViewById(R.id.pwd_delete);
 		showPwdButton = (Button) findViewById(R.id.btn_show_pwd);
@@ -102,7 +102,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 		loginButton.setOnClickListener(this);
 		usernameDelete.setOnClickListener(this);
 		passwordDelete.setOnClickListener(this);
-		quickLoginButton.setOnClickListener(this);
+		quickRegisterButton.setOnClickListener(this);
 		backButton.setOnClickListener(this);
 		showPwdButton.setOnClickListener(this);
 		findPwdText.setOnClickListener(this);
