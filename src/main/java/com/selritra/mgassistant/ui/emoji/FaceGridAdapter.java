@@ -11,24 +11,23 @@ final class FaceGridAdapter extends BaseAdapter {
 	final FaceLayout owner;
 
 	/**
-	 * position is the page index. It turns a cell into a global emoji index as position * 17 +
-	 * index.
+	 * page is the page index. It turns a cell into a global emoji index as page * 17 + index.
 	 */
-	public FaceGridAdapter(FaceLayout owner, int position, int[] iconIds) {
+	public FaceGridAdapter(FaceLayout owner, int page, int[] iconIds) {
 		super();
 		this.owner = owner;
-		this.position = position;
+		this.page = page;
 		this.resIds = iconIds;
 	}
 
-	private int position = 0;
+	private int page = 0;
 	private int[] resIds;
 	private FaceItem getItemAt(int index) {
 		// The last cell is the delete button and has no FaceItem, so callers get null for it.
 		if (index == getCount() - 1) {
 			return null;
 		} else {
-			return EmojiData.getItem(position * 17 + index);
+			return EmojiData.getItem(page * 17 + index);
 		}
 	}
 

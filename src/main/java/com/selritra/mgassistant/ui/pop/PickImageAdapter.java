@@ -26,22 +26,22 @@ final class PickImageAdapter extends BaseFeedAdapter {
 		items = itms;
 	}
 
-	private MediaItem getItemAt(int cursor) {
-		return (items == null) ? null : (MediaItem) items.get(cursor);
+	private MediaItem getItemAt(int position) {
+		return (items == null) ? null : (MediaItem) items.get(position);
 	}
 
 	public final int getCount() {
 		return (items == null) ? 0 : items.size();
 	}
 
-	public final Object getItem(int cursor) {
-		return getItemAt(cursor);
+	public final Object getItem(int position) {
+		return getItemAt(position);
 	}
 
 	/**
 	 * Every id is 0, so ids cannot tell items apart.
 	 */
-	public final long getItemId(int cursor) {
+	public final long getItemId(int position) {
 		return 0;
 	}
 
