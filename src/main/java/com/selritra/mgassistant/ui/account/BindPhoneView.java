@@ -43,7 +43,7 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
     EditText codeInput;
     private ImageButton backButton;
     /** RegisterView's e-mail registration ends here (RequestIdCallback). */
-    JsonCallback sendCodeCallback = new CreateUidCallback(this);
+    JsonCallback registerCallback = new CreateUidCallback(this);
     Runnable countdownTask = new CountdownTask(this);
     TextWatcher inputWatcher = new InputWatcher(this);
 
@@ -121,7 +121,6 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
         } else if (v.getId() == R.id.btn_next) {
             String phone = this.phoneInput.getText().toString().trim();
             String code = this.codeInput.getText().toString().trim();
-            getContext();
             CheckResult codeResult = LoginManager.checkAccountCode(code);
             CheckResult phoneResult = LoginManager.checkPhoneNumber(getContext(), phone);
             // && short-circuits here: if the code check fails, the phone check's toast and focus

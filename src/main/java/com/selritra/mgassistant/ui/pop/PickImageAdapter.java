@@ -26,29 +26,28 @@ final class PickImageAdapter extends BaseFeedAdapter {
 		items = itms;
 	}
 
-	private MediaItem getItemAt(int cursor) {
-		return (items == null) ? null : (MediaItem) items.get(cursor);
+	private MediaItem getItemAt(int position) {
+		return (items == null) ? null : (MediaItem) items.get(position);
 	}
 
 	public final int getCount() {
 		return (items == null) ? 0 : items.size();
 	}
 
-	public final Object getItem(int cursor) {
-		return getItemAt(cursor);
+	public final Object getItem(int position) {
+		return getItemAt(position);
 	}
 
 	/**
 	 * Every id is 0, so ids cannot tell items apart.
 	 */
-	public final long getItemId(int cursor) {
+	public final long getItemId(int position) {
 		return 0;
 	}
 
 	@Override
 	public final int getItemViewType(int position) {
-		MediaItem item = getItemAt(position);
-		return item.getType();
+		return getItemAt(position).getType();
 	}
 
 	public final View getView(int position, View convertView, ViewGroup parent) {

@@ -68,7 +68,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
 
     private CellActionListener onFirstCommentListener;
 
-    public ReplyClickListener onImageClickListener;
+    public ImageClickListener onImageClickListener;
 
     int position = 0;
 
@@ -105,7 +105,6 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         this.contentView.setText(comment.content);
         try {
             SpannableString content = SpanUtils.toSpannable(this.getContext(), comment.content);
-            this.getContext();
             content = SpanUtils.addLinks(content, textListener);
             this.contentView.setText(content);
         } catch (NumberFormatException e) {
@@ -124,7 +123,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                 ImageView iv = new ImageView(this.getContext());
                 iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Each image's listener gets both the post position and the image index.
-                iv.setOnClickListener(new CommentClickListener(this, position, i));
+                iv.setOnClickListener(new PostImageClickListener(this, position, i));
                 ImageOptions imageOptions = new ImageOptions(
                         (String)comment.pictures.get(i), 6, 2);
                 imageOptions.setPlaceholderId(R.drawable.mf_ic_default_feed_img);
@@ -149,13 +148,13 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
                     && i < 2; i++) {
                 // Each reply gets a freshly inflated FeedReplyCell. ownerId is set before bindData
                 // because the bind reads it.
-                FeedReplyCell applyCell = (FeedReplyCell)inflate(getContext(),
+                FeedReplyCell replyCell = (FeedReplyCell)inflate(getContext(),
                         R.layout.mf_cell_feed_apply, null);
-                applyCell.setOwnerId(ownerId);
-                ForumReply apply = (ForumReply)comment.replies.get(i);
-                applyCell.bindData(apply, i, adapter);
-                this.commentGroup.addView(applyCell);
-                applyCell.setOnClickListener(new CommentWindowListener(this, apply));
+                replyCell.setOwnerId(ownerId);
+                ForumReply reply = (ForumReply)comment.replies.get(i);
+                replyCell.bindData(reply, i, adapter);
+                this.commentGroup.addView(replyCell);
+                replyCell.setOnClickListener(new CommentWindowListener(this, reply));
             }
             // replyCount is separate from the size of the replies list. The label shows the
             // remainder beyond the two inline replies, so a count of 5 shows 3.
@@ -238,7 +237,7 @@ public class FeedCommentCell extends LinearLayout implements View.OnClickListene
         this.onFirstCommentListener = onFirstCommentListener;
     }
 
-    public void setOnImageClickListener(ReplyClickListener onImageClickListener) {
+    public void setOnImageClickListener(ImageClickListener onImageClickListener) {
         this.onImageClickListener = onImageClickListener;
     }
 
