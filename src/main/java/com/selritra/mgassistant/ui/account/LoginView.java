@@ -216,16 +216,16 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 			// Both values are trimmed, so surrounding spaces are never sent.
 			String username = usernameEdit.getText().toString().trim();
 			String password = passwordEdit.getText().toString().trim();
-			CheckResult gameInfo = LoginManager.checkAccountLogin(getContext(),
+			CheckResult result = LoginManager.checkAccountLogin(getContext(),
 					username, password);
-			// Only type 0 continues to the network. For -1, gameInfo.name holds the message. Any
+			// Only type 0 continues to the network. For -1, result.name holds the message. Any
 			// other type falls through and does nothing.
-			if (gameInfo.type == -1) {
+			if (result.type == -1) {
 				usernameEdit.requestFocus();
-				ToastUtil.showToast(gameInfo.name);
+				ToastUtil.showToast(result.name);
 				passwordEdit.setError(null);
 				return;
-			} else if (gameInfo.type == -2) {
+			} else if (result.type == -2) {
 				passwordEdit.requestFocus();
 				if (password == null || password.length() == 0) {
 					ToastUtil.showToast("请输入密码");
@@ -234,7 +234,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 				}
 				usernameEdit.setError(null);
 				return;
-			} else if (gameInfo.type == 0) {
+			} else if (result.type == 0) {
 				hideKeyboard();
 				usernameEdit.setError(null);
 				passwordEdit.setError(null);

@@ -97,12 +97,12 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			// Both values are trimmed before checking and sending.
 			String nickname = nicknameEdit.getText().toString().trim();
 			String password = passwordEdit.getText().toString().trim();
-			CheckResult gameInfo = LoginManager.checkRegisterInfo(getContext(),
+			CheckResult result = LoginManager.checkRegisterInfo(getContext(),
 					nickname, password);
 			boolean isValid;
-			// Types 9 and 10 focus the nickname and 7 and 8 the password, with gameInfo.name as
+			// Types 9 and 10 focus the nickname and 7 and 8 the password, with result.name as
 			// the message. Any other non-zero type fails silently.
-			switch (gameInfo.type) {
+			switch (result.type) {
 			default:
 				isValid = false;
 				break;
@@ -114,14 +114,14 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			case 9:
 			case 10:
 				isValid = false;
-				ToastUtil.showToast(gameInfo.name);
+				ToastUtil.showToast(result.name);
 				nicknameEdit.requestFocus();
 				passwordEdit.setError(null);
 				break;
 			case 7:
 			case 8:
 				isValid = false;
-				ToastUtil.showToast(gameInfo.name);
+				ToastUtil.showToast(result.name);
 				passwordEdit.requestFocus();
 				nicknameEdit.setError(null);
 				break;
