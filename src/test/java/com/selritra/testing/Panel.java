@@ -73,7 +73,7 @@ public final class Panel {
         MFWindowManager.getInstance().setContainer(container);
         ViewParam param = new ViewParam();
         ForumSection section = new ForumSection();
-        section.sortOrder = fid;
+        section.fid = fid;
         param.data = section;
         MFWindowManager.getInstance().push(FloatSwitchView.class, param);
         return top(page);

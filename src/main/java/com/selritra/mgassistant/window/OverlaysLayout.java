@@ -189,8 +189,8 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 					AppButton btn = (AppButton) GameManager.getInstance().selectedGame.buttons.get(i);
 					if(btn.type == 7){
 						ForumSection section = new ForumSection();
-						section.sortOrder = (int)btn.contentId;
-						String s = "Forum.fid = " + section.sortOrder;
+						section.fid = (int)btn.contentId;
+						String s = "Forum.fid = " + section.fid;
 						Logger.logEvent();
 						param.data = section;
 						break;

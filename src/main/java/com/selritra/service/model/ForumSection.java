@@ -21,13 +21,13 @@ public final class ForumSection {
 	public String		sectionIcon			= "";
 
 	/**
-	 * The sort order for each forum section.
+	 * The forum id (fid) whose threads the section lists.
 	 */
-	public int			sortOrder			= 0;
+	public int			fid					= 0;
 	/**
-	 * 版块标记
+	 * The number of threads in the forum ("total").
 	 */
-	public int			flag				= 0;
+	public int			threadTotal			= 0;
 	/**
 	 * 版块用户数
 	 */

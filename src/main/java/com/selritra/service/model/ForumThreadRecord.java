@@ -68,7 +68,7 @@ public final class ForumThreadRecord {
     /**
      * 是否置顶。
      */
-    public boolean isPinned = false;
+    public boolean isCollected = false;
     /**
      * True only for the no-arg constructor; the JSON constructor sets false when the key is
      * missing.
@@ -106,7 +106,7 @@ public final class ForumThreadRecord {
 	    long uid = json.optLong("uid", 0l);
 	    String icon = json.optString("avatar");
 
-	    // Only nickname, uid and avatar are filled; the rest keep UserInfo defaults. isPinned is
+	    // Only nickname, uid and avatar are filled; the rest keep UserInfo defaults. isCollected is
 	    // never read from JSON.
 	    this.user = new UserInfo();
 	    this.user.nickname = nickName;

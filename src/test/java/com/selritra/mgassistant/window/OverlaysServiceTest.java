@@ -171,7 +171,7 @@ public class OverlaysServiceTest {
         assertEquals(View.VISIBLE, service.overlaysLayout.getVisibility());
         assertEquals(View.GONE, service.bubbleLayout.getVisibility());
         FloatSwitchView page = (FloatSwitchView) container.getChildAt(0);
-        assertEquals(101, ((ForumSection) page.getViewParam().data).sortOrder);
+        assertEquals(101, ((ForumSection) page.getViewParam().data).fid);
 
         service.overlaysLayout.findViewById(R.id.close).performClick();
         assertEquals("com.selritra.bubble.end_function", runSent());

@@ -44,10 +44,10 @@ public class FloatSwitchView extends BasePageView {
 
         // 指定了动态Id时，用它构造默认的论坛数据
         if (RT.feedId >= 0) {
-            // A non-negative RT.feedId is stored in sortOrder, so the feed view gets a forum to
+            // A non-negative RT.feedId is stored as the fid, so the feed view gets a forum to
             // load even when no data was passed in.
             ForumSection item = new ForumSection();
-            item.sortOrder = RT.feedId;
+            item.fid = RT.feedId;
             viewParam.data = item;
         }
 

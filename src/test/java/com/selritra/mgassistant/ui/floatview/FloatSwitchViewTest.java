@@ -45,7 +45,7 @@ public class FloatSwitchViewTest {
     static FloatSwitchView open() {
         ViewParam param = new ViewParam();
         ForumSection forum = new ForumSection();
-        forum.sortOrder = 101;
+        forum.fid = 101;
         param.data = forum;
         return open(param);
     }

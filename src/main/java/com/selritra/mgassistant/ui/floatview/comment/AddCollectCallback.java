@@ -19,7 +19,7 @@ final class AddCollectCallback extends JsonCallback {
 		// Only status 0 sets the collected flag and redraws the header; any other status just
 		// toasts the server's text.
 		if (nStatusCode == 0) {
-			this.owner.feedInfo.isPinned = true;
+			this.owner.feedInfo.isCollected = true;
 			this.owner.updateHeader();
 			ToastUtil.showToast("已添加到收藏列表");
 		} else {

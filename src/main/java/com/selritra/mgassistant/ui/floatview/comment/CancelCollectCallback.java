@@ -19,7 +19,7 @@ final class CancelCollectCallback extends JsonCallback {
 		// Only status 0 clears the collected flag and redraws the header; any other status just
 		// toasts the server's text.
 		if (nStatusCode == 0) {
-			this.owner.feedInfo.isPinned = false;
+			this.owner.feedInfo.isCollected = false;
 			this.owner.updateHeader();
 			ToastUtil.showToast("取消收藏");
 		} else {

@@ -255,7 +255,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			loadingView.setVisibility(View.VISIBLE);
 			
 			ForumApi.getInstance();
-			ForumApi.getForumPage(feedInfo.sortOrder, page, feedListener);
+			ForumApi.getForumPage(feedInfo.fid, page, feedListener);
 		}
 	}
 
@@ -475,7 +475,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 		page = 1;
 		
 		ForumApi.getInstance();
-		ForumApi.getForumPage(feedInfo.sortOrder, page, feedListener);
+		ForumApi.getForumPage(feedInfo.fid, page, feedListener);
 	}
 
 	@Override

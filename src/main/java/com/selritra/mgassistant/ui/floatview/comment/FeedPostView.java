@@ -160,7 +160,7 @@ public class FeedPostView extends BasePageView implements OnClickListener, HideI
 				loadingPopup.dismiss();
 		} else {
 			ForumApi.getInstance();
-			int fid = feedData.sortOrder;
+			int fid = feedData.fid;
 			// Login is checked before posting.
 			LoginManager.getInstance().checkLogin();
 			ForumApi.postNewThread(fid, postTitle,

@@ -17,6 +17,6 @@ final class FeedRefreshHandler implements MessageListener {
 	@Override
 	public final void handleMessage(int what, int arg1, int arg2, Object obj) {
 		ForumApi.getInstance();
-		ForumApi.getForumPage(feedView.feedInfo.sortOrder, 1, feedView.feedListener);
+		ForumApi.getForumPage(feedView.feedInfo.fid, 1, feedView.feedListener);
 	}
 }

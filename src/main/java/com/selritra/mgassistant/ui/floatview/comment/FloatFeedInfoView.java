@@ -113,8 +113,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		}
 
 		// 收藏
-		boolean isPinned = feedInfo.isPinned;
-		if (isPinned) {
+		boolean isCollected = feedInfo.isCollected;
+		if (isCollected) {
 			collectButton.setSelected(true);
 		} else {
 			collectButton.setSelected(false);
@@ -167,8 +167,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			} else if (feedInfo.state == 2) {
 				ToastUtil.showToast("帖子不存在");
 			} else {
-				// isPinned decides whether this tap removes or adds the favourite.
-				if (feedInfo.isPinned == true) {
+				// isCollected decides whether this tap removes or adds the favourite.
+				if (feedInfo.isCollected == true) {
 					// 取消收藏
 					int tid = feedInfo.threadId;
 					CancelCollectCallback callback = new CancelCollectCallback(

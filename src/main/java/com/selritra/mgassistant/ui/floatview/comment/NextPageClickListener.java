@@ -17,7 +17,7 @@ final class NextPageClickListener implements View.OnClickListener {
 		// remain.
 		host.page += 1;
 		ForumApi.getInstance();
-		ForumApi.getForumPage(host.feedInfo.sortOrder, host.page,
+		ForumApi.getForumPage(host.feedInfo.fid, host.page,
                 host.feedListener);
 	}
 }

@@ -69,7 +69,7 @@ final class PostListCallback extends JsonCallback {
 						ToastUtil.showToast("帖子不存在");
 					}
 
-					feedView.feedInfo.isPinned = threadObj.optInt("fav") == 1;// 收藏
+					feedView.feedInfo.isCollected = threadObj.optInt("fav") == 1;// 收藏
 					feedView.updateHeader();
 				}
 			}

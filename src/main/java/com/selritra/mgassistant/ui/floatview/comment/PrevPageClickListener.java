@@ -18,7 +18,7 @@ final class PrevPageClickListener implements View.OnClickListener {
 			host.page = 1;
 		}
 		ForumApi.getInstance();
-		ForumApi.getForumPage(host.feedInfo.sortOrder, host.page,
+		ForumApi.getForumPage(host.feedInfo.fid, host.page,
 				host.feedListener);
 	}
 }

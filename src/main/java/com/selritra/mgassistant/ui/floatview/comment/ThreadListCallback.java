@@ -58,7 +58,7 @@ final class ThreadListCallback extends JsonCallback {
                     if (forum != null) {
                         ForumSection section = host.feedInfo;
                         if (forum != null) {
-                            section.flag = forum.optInt("total");
+                            section.threadTotal = forum.optInt("total");
                             section.sectionIcon = forum.optString("icon");
                             section.name = forum.optString("name");
                             section.userCount = forum.optInt("users");
@@ -69,7 +69,7 @@ final class ThreadListCallback extends JsonCallback {
 
             // flag holds the forum's thread total, at 30 per page. With a total of 65 the
             // next-page footer shows on page 2 (65 > 60) but not on page 3 (65 < 90).
-            if (host.feedInfo != null && (host.feedInfo.flag > host.page * 30)) {
+            if (host.feedInfo != null && (host.feedInfo.threadTotal > host.page * 30)) {
                 // 显示 “下一页”
                 if (host.listView.getFooterViewsCount() <= 1) {
                     // Up to one footer is treated as the list's own, so footerView is added at
