@@ -33,9 +33,9 @@ final class PreRegisterHandler extends JsonCallback {
 	}
 
 	@Override
-	public final boolean onResponse(final JSONObject jsonObject, final int code,
+	public final boolean onResponse(final JSONObject jsonObject, final int error,
 			final String errorDesc) {
-		if (code == 0 && jsonObject != null) {
+		if (error == 0 && jsonObject != null) {
 			try {
 				JSONObject data = jsonObject.optJSONObject("data");
 				if (data != null) {

@@ -31,11 +31,11 @@ final class SubmitRequestHandler extends JsonCallback {
 	}
 
 	@Override
-	public final boolean onResponse(final JSONObject jsonObject, final int code,
+	public final boolean onResponse(final JSONObject jsonObject, final int error,
 			final String errorDesc) {
 		// A failure or missing body shows the server's description, or the default text if that is
 		// empty. A success without "data" stops the chain silently.
-		if (code == 0 && jsonObject != null) {
+		if (error == 0 && jsonObject != null) {
 			try {
 				JSONObject data = jsonObject.optJSONObject("data");
 				if (data != null) {
