@@ -43,7 +43,6 @@ final class RegisterResponseHandler extends JsonCallback {
 					LoginManager.getInstance().userInfo.sessionId = sessionId;
 					LoginManager.getInstance().userInfo.status = 0;
 					LoginManager.getInstance().saveLoginUser();
-					this.owner.nicknameEdit.getText().toString().trim();
 					// The static listener is cleared after notifying, so a later reply does not
 					// notify it twice.
 					if (LoginActivity.currentView != null) {

@@ -3,7 +3,6 @@ package com.selritra.mgassistant.ui.account;
 import com.selritra.mgassistant.BaseActivity;
 import com.selritra.mgassistant.activity.LoginActivity;
 import com.selritra.mgassistant.ui.dialog.LoadingDialog;
-import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.net.http.JsonCallback;
 import com.selritra.runtime.SelritraPrefs;
 import com.selritra.service.api.UserApi;
@@ -55,7 +54,6 @@ final class ThirdPartyJsonCallback extends JsonCallback {
 					LoginActivity.currentView.onRefreshed();
 					LoginActivity.currentView = null;
 				}
-				boolean flag = OverlaysService.started;
 				((BaseActivity) owner.owner.getContext()).finish();
 			} catch (Exception exception) {
 				exception.printStackTrace();

@@ -2,7 +2,6 @@ package com.selritra.mgassistant.ui.account;
 
 import com.selritra.mgassistant.BaseActivity;
 import com.selritra.mgassistant.activity.LoginActivity;
-import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.net.http.ImageUploadCallback;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.service.logic.LoginManager;
@@ -38,7 +37,6 @@ final class UserInfoCallback extends ImageUploadCallback {
 						LoginActivity.currentView.onRefreshed();
 						LoginActivity.currentView = null;
 					}
-					boolean flag = OverlaysService.started;
 					((BaseActivity) owner.getContext()).finish();
 				}
 			} catch (JSONException jsonexception) {

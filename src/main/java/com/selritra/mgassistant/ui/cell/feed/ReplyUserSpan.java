@@ -14,7 +14,6 @@ final class ReplyUserSpan extends ClickableSpan {
 
 	@Override
 	public final void onClick(View view) {
-		long uid = this.cell.reply.user.uid;
 	}
 
 	@Override
