@@ -46,10 +46,10 @@ final class ButtonStateWatcher implements TextWatcher {
                 hasAllInput = true;
             }
         } else {
-            String accountName = this.bindView.accountInput.getText().toString().trim();
+            String nickname = this.bindView.nicknameInput.getText().toString().trim();
             String password = this.bindView.passwordInput.getText().toString().trim();
             String email = this.bindView.emailInput.getText().toString().trim();
-            if (accountName.length() > 0 && (password.length() > 0) && (email.length() > 0)) {
+            if (nickname.length() > 0 && (password.length() > 0) && (email.length() > 0)) {
                 hasAllInput = true;
             }
         }

@@ -33,8 +33,7 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
     private View emailTab;
     private View phoneLayout;
     private View emailLayout;
-    /** The e-mail tab's nickname. */
-    EditText accountInput;
+    EditText nicknameInput;
     EditText passwordInput;
     EditText emailInput;
     private ListView emailList;
@@ -64,7 +63,7 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
         codeInput = (EditText) findViewById(R.id.vcode_et);
         getCodeButton = (Button) findViewById(R.id.getVcodeBtn);
         emailInput = (EditText) findViewById(R.id.et_email);
-        accountInput = (EditText) findViewById(R.id.et_username);
+        nicknameInput = (EditText) findViewById(R.id.et_username);
         passwordInput = (EditText) findViewById(R.id.et_password);
         emailList = (ListView) findViewById(R.id.email_list);
         nextButton = (Button) findViewById(R.id.btn_next);
@@ -80,7 +79,7 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
         TextWatcher stateWatcher = new ButtonStateWatcher(this);
         phoneInput.addTextChangedListener(stateWatcher);
         codeInput.addTextChangedListener(stateWatcher);
-        accountInput.addTextChangedListener(stateWatcher);
+        nicknameInput.addTextChangedListener(stateWatcher);
         passwordInput.addTextChangedListener(stateWatcher);
         emailInput.addTextChangedListener(stateWatcher);
         emailInput.addTextChangedListener(this);
@@ -143,7 +142,7 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
             }
         } else if (v.getId() == R.id.btn_next) {
             String email = emailInput.getText().toString().trim();
-            String nickname = accountInput.getText().toString().trim();
+            String nickname = nicknameInput.getText().toString().trim();
             String password = passwordInput.getText().toString().trim();
             CheckResult info = LoginManager.checkEmailLogin(getContext(), email, password);
             if (info.type == 5 || info.type == 6) {
@@ -201,6 +200,6 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
         String[] pair = (String[]) parent.getAdapter().getItem(position);
         emailInput.setText(pair[0] + pair[1]);
         emailList.setAdapter(null);
-        accountInput.requestFocus();
+        nicknameInput.requestFocus();
     }
 }
