@@ -27,13 +27,13 @@ final class FaceItemClickListener implements AdapterView.OnItemClickListener {
 					KeyEvent.FLAG_SOFT_KEYBOARD | KeyEvent.FLAG_KEEP_TOUCH_MODE);
 			owner.editText.dispatchKeyEvent(keyevent);
 		} else {
-			FaceItem faceinfo = (FaceItem) adapterview.getAdapter().getItem(position);
-			Bitmap bitmap = BitmapFactory.decodeResource(owner.getResources(), faceinfo.resId);
+			FaceItem faceItem = (FaceItem) adapterview.getAdapter().getItem(position);
+			Bitmap bitmap = BitmapFactory.decodeResource(owner.getResources(), faceItem.resId);
 			// Icon size is 20dp square. At density 2.0 that is 40px.
 			int iconSize = (int) (20F * owner.getResources().getDisplayMetrics().density);
 			Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, iconSize, iconSize, true);
 			ImageSpan spanFrame = new ImageSpan(owner.getContext(), scaledBitmap);
-			String name = "[" + faceinfo.name + "]";
+			String name = "[" + faceItem.name + "]";
 			SpannableString spannablestring = new SpannableString(name);
 			// The image covers all of "[name]", so the plain text still carries the bracketed name.
 			spannablestring.setSpan(spanFrame, 0, name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
