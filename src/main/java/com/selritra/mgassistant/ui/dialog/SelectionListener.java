@@ -11,6 +11,6 @@ public interface SelectionListener {
 	/**
 	 * Receives the selected image paths after the dialog has been dismissed.
 	 */
-	public abstract void onSelected(ArrayList paths);
+	public void onSelected(ArrayList paths);
 	
 }

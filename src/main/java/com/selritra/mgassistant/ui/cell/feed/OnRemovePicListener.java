@@ -3,6 +3,6 @@ package com.selritra.mgassistant.ui.cell.feed;
 /**
  * Called with the adapter position of the thumbnail whose delete button was tapped.
  */
-public abstract interface OnRemovePicListener {
-    public abstract void onPicRemoved(int position);
+public interface OnRemovePicListener {
+    public void onPicRemoved(int position);
 }
