@@ -52,23 +52,23 @@ final class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public final Object instantiateItem(ViewGroup container, int position) {
-		OriginalImageCell imageView;
+		OriginalImageCell cell;
 		// A cached cell is rebound to the image at its position each time.
 		if (cellCache.containsKey(position)) {
-			imageView = (OriginalImageCell) cellCache.get(position);
+			cell = (OriginalImageCell) cellCache.get(position);
 		} else {
-			imageView = (OriginalImageCell) LayoutInflater.from(RT.app).inflate(R.layout.mf_cell_original_image, null);
-			cellCache.put(position, imageView);
+			cell = (OriginalImageCell) LayoutInflater.from(RT.app).inflate(R.layout.mf_cell_original_image, null);
+			cellCache.put(position, cell);
 		}
-		imageView.bindData(images.get(position), position, null);
+		cell.bindData(images.get(position), position, null);
 
 		// The cell is added only if it is not already in the container, which avoids adding the
 		// same view twice.
-		if (container.indexOfChild(imageView) == -1)
-			container.addView(imageView, LayoutParams.MATCH_PARENT,
+		if (container.indexOfChild(cell) == -1)
+			container.addView(cell, LayoutParams.MATCH_PARENT,
 					LayoutParams.MATCH_PARENT);
 
-		return imageView;
+		return cell;
 	}
 
 	/**
