@@ -31,8 +31,8 @@ final class CursorLoadListener implements CursorCallback {
 			if (!new File(path).exists() || !new File(path).canRead())
 				continue;
 			// The column is read in seconds, which formatDate multiplies by 1000.
-			long l = cursor.getLong(cursor.getColumnIndex("date_modified"));
-			MediaItem item = new MediaItem(path, PickImageDialog.formatDate(l));
+			long date = cursor.getLong(cursor.getColumnIndex("date_modified"));
+			MediaItem item = new MediaItem(path, PickImageDialog.formatDate(date));
 			if ((dialog.initialSelected != null) && (dialog.initialSelected.contains(path)))
 				item.setChecked(true);
 			item.setSelected(dialog.selectEnabled);

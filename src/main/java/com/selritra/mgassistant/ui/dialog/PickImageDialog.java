@@ -65,14 +65,14 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 	int height;
 
 	/**
-	 * l is in seconds; for example, 86400 is one day after the epoch. Only this label is in the
-	 * Asia/Shanghai zone; the process-wide default time zone is left alone.
+	 * date is in seconds; for example, 86400 is one day after the epoch. Only this label is in
+	 * the Asia/Shanghai zone; the process-wide default time zone is left alone.
 	 */
-	public static String formatDate(long l) {
+	public static String formatDate(long date) {
 		TimeZone timeZone = TimeZone.getTimeZone("Asia/Shanghai");
 		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
 		format.setTimeZone(timeZone);
-		return format.format(new Date(l * 1000));
+		return format.format(new Date(date * 1000));
 	}
 
 	final void updateTitle() {
