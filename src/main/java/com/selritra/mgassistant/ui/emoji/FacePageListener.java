@@ -19,7 +19,7 @@ final class FacePageListener implements ViewPager.OnPageChangeListener {
 	/**
 	 * Page index and indicator dot index are the same, since both counts use the same rounding.
 	 */
-	public final void onPageSelected(int i) {
-		owner.indicator.setSelectedIndex(i);
+	public final void onPageSelected(int position) {
+		owner.indicator.setSelectedIndex(position);
 	}
 }
