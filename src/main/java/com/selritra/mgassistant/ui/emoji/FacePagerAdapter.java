@@ -28,9 +28,9 @@ final class FacePagerAdapter extends PagerAdapter {
 
 		pages = new ArrayList();
 
-		int pageSize = EmojiData.getEmojiCount() % 17 == 0 ? EmojiData.getEmojiCount() / 17 : EmojiData.getEmojiCount() / 17 + 1;
-		for (int i = 0; i < pageSize; i++) {
-			if (i < pageSize - 1) {
+		int pageCount = EmojiData.getEmojiCount() % 17 == 0 ? EmojiData.getEmojiCount() / 17 : EmojiData.getEmojiCount() / 17 + 1;
+		for (int i = 0; i < pageCount; i++) {
+			if (i < pageCount - 1) {
 				// 非最后一页，固定17个表情加一个删除按钮
 				int[] icons = new int[17 + 1];
 				for (int j = 0; j < icons.length; j++) {
@@ -45,7 +45,7 @@ final class FacePagerAdapter extends PagerAdapter {
 			} else {// 最后一页
 				// Last page holds the leftover emojis plus delete. With 54 emojis: 54 - 3 * 17 =
 				// 3, plus 1, gives 4 cells.
-				int[] icons = new int[EmojiData.getEmojiCount() - (pageSize - 1) * 17 + 1];
+				int[] icons = new int[EmojiData.getEmojiCount() - (pageCount - 1) * 17 + 1];
 				for (int j = 0; j < icons.length; j++) {
 					if (j == icons.length - 1) {
 						// 最后一个，是删除按钮。
