@@ -104,9 +104,9 @@ public class PickImageDialog extends Dialog implements View.OnClickListener,
 		}
 		
 		// The density is truncated to an int, so 1.5 becomes 1.
-		int pix = (int) context.getResources().getDisplayMetrics().density;
+		int density = (int) context.getResources().getDisplayMetrics().density;
 		// 10dp间隔
-		width = (context.getResources().getDisplayMetrics().widthPixels - 4 * 10 * pix) / 3;
+		width = (context.getResources().getDisplayMetrics().widthPixels - 4 * 10 * density) / 3;
 		height = width;
 		
 		// The caller's list is kept only to mark items as checked. Selection edits go to a
