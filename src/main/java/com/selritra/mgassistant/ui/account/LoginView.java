@@ -132,24 +132,24 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 
 	// Lists the default mail domains that match the text after '@'
 	public final void showEmailSuggestions(String name) {
-		// The name is split after the first '@'. For example, "bob@q" gives lower "bob@" and upper
-		// "q", and each pair is lower plus one domain from the array.
-		String upper = "";
-		String lower = name;
+		// The name is split after the first '@'. For example, "bob@q" gives prefix "bob@" and
+		// typedDomain "q", and each pair is prefix plus one domain from the array.
+		String typedDomain = "";
+		String prefix = name;
 		int splitIndex = name.indexOf('@');
 		if (splitIndex != -1) {
-			upper = name.substring(splitIndex + 1);
-			lower = name.substring(0, splitIndex + 1);
+			typedDomain = name.substring(splitIndex + 1);
+			prefix = name.substring(0, splitIndex + 1);
 		}
 		ArrayList<String[]> emails = new ArrayList<String[]>();
 		int length = defaultEmails.length;
 		// When nothing or only spaces follow '@', every default domain is offered.
-		if (StringUtil.isEmpty(upper) || StringUtil.isEmpty(upper.trim())) {
+		if (StringUtil.isEmpty(typedDomain) || StringUtil.isEmpty(typedDomain.trim())) {
 			for (int i = 0; i < length; i++) {
-				String[] pair = { lower, defaultEmails[i] };
+				String[] pair = { prefix, defaultEmails[i] };
 				// Without an '@' in the name, one is prepended to the domain so the joined pair
 				// still reads as an address.
-				if (!lower.contains("@")) {
+				if (!prefix.contains("@")) {
 					pair[1] = "@" + pair[1];
 				}
 				emails.add(pair);
@@ -157,11 +157,11 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 		} else {
 			for (int i = 0; i < length; i++) {
 				String email = defaultEmails[i];
-				// The prefix match ignores case.
+				// The match of typedDomain ignores case.
 				if (email.toLowerCase(Locale.getDefault()).startsWith(
-						upper.toLowerCase(Locale.getDefault()))) {
-					String[] pair = { lower, email };
-					if (!lower.contains("@")) {
+						typedDomain.toLowerCase(Locale.getDefault()))) {
+					String[] pair = { prefix, email };
+					if (!prefix.contains("@")) {
 						pair[1] = "@" + pair[1];
 					}
 					emails.add(pair);

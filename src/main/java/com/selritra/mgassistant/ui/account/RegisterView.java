@@ -175,12 +175,12 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
         ArrayList<String[]> emails = new ArrayList<String[]>();
         int at = name.indexOf('@');
         if (at != -1) {
-            String lower = name.substring(0, at + 1);
-            String upper = name.substring(at + 1).trim().toLowerCase(Locale.getDefault());
+            String prefix = name.substring(0, at + 1);
+            String typedDomain = name.substring(at + 1).trim().toLowerCase(Locale.getDefault());
             for (String domain : defaultEmails) {
-                if (domain.toLowerCase(Locale.getDefault()).startsWith(upper)
-                        && !name.equals(lower + domain)) {
-                    emails.add(new String[] { lower, domain });
+                if (domain.toLowerCase(Locale.getDefault()).startsWith(typedDomain)
+                        && !name.equals(prefix + domain)) {
+                    emails.add(new String[] { prefix, domain });
                 }
             }
         }
