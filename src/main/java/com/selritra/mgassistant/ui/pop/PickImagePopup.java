@@ -127,15 +127,15 @@ public final class PickImagePopup extends PopupWindow implements
 	}
 
 	/**
-	 * dateTaken is in seconds. Only this label is in the Asia/Shanghai zone; the JVM-wide default
+	 * date is in seconds. Only this label is in the Asia/Shanghai zone; the JVM-wide default
 	 * time zone is left alone.
 	 */
-	public static String formatDate(long dateTaken) {
+	public static String formatDate(long date) {
 		TimeZone tz = TimeZone.getTimeZone("Asia/Shanghai");
 
 		SimpleDateFormat format = new SimpleDateFormat("yyyy年MM月dd日");
 		format.setTimeZone(tz);
-		return format.format(new Date(dateTaken * 1000));
+		return format.format(new Date(date * 1000));
 	}
 
 	final void updateTitle() {
