@@ -170,6 +170,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				// isCollected decides whether this tap removes or adds the favourite.
 				if (feedInfo.isCollected == true) {
 					// 取消收藏
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					CancelCollectCallback callback = new CancelCollectCallback(
 							FloatFeedInfoView.this);
@@ -193,6 +195,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					HttpClient.getInstance().request(url, headerParam, data, callback);// headerParam是header参数
 				} else {
 					// 收藏
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					AddCollectCallback callback = new AddCollectCallback(
 							FloatFeedInfoView.this);
@@ -250,6 +254,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					CancelAgreeCallback callback = new CancelAgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendRemove(threadId, callback);
@@ -266,6 +272,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					AgreeCallback callback = new AgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendAdd(threadId, callback);
@@ -594,6 +602,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		} else {
 			ForumApi forumApi = ForumApi.getInstance();
 			int threadId = feedInfo.threadId;
+			// When logged out, getUid also copies the stored pre_uid into its other store.
+			LoginManager.getInstance().getUid();
 			forumApi.sendReply(threadId, commentText, uploadedUrls,
 					commentSubmitCallback);
 		}
