@@ -67,7 +67,7 @@ final class ThreadListCallback extends JsonCallback {
                 }
             }
 
-            // flag holds the forum's thread total, at 30 per page. With a total of 65 the
+            // threadTotal is the forum's thread count, at 30 per page. With a total of 65 the
             // next-page footer shows on page 2 (65 > 60) but not on page 3 (65 < 90).
             if (host.feedInfo != null && (host.feedInfo.threadTotal > host.page * 30)) {
                 // 显示 “下一页”
