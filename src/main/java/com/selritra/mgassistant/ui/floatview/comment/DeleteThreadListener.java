@@ -28,23 +28,22 @@ final class DeleteThreadListener implements DialogButtonListener {
 		DeleteThreadCallback callback = new DeleteThreadCallback(
 				this);
 
-		String mUrl = ServiceUrls.joinUrl(ServiceUrls.feedUrl,
+		String url = ServiceUrls.joinUrl(ServiceUrls.feedUrl,
 				"removethread");
-		// The thread id goes in mParam and the atom in mPostDataParams; request takes the post
-		// data before the params.
-		JsonParams mParam = new JsonParams();
+		// The thread id goes in the body and the atom in the query; request takes the query
+		// before the body.
+		JsonParams body = new JsonParams();
 		try {
-			mParam.put("tid", tid);
+			body.put("tid", tid);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		JsonParams mPostDataParams = new JsonParams();
+		JsonParams query = new JsonParams();
 		try {
-			mPostDataParams.put("atom", RT.getAtom());
+			query.put("atom", RT.getAtom());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		HttpClient client = HttpClient.getInstance();
-		client.request(mUrl, mPostDataParams, mParam, callback);
+		HttpClient.getInstance().request(url, query, body, callback);
 	}
 }
