@@ -22,10 +22,10 @@ final class AgreeCallback extends JsonCallback {
 
 		feedView.requestPending = false;
 
-		ForumThread ff = feedView.feedInfo;
+		ForumThread thread = feedView.feedInfo;
 		if (errCode == 0) {
-			ff.recommended = true;
-			ff.recommendCount = ff.recommendCount + 1;
+			thread.recommended = true;
+			thread.recommendCount = thread.recommendCount + 1;
 
 			feedView.updateHeader();
 		}

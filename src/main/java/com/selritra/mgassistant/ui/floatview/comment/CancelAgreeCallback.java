@@ -22,10 +22,10 @@ final class CancelAgreeCallback extends JsonCallback {
 
 		feedView.requestPending = false;
 
-		ForumThread ff = feedView.feedInfo;
+		ForumThread thread = feedView.feedInfo;
 		if (errCode == 0) {
-			ff.recommended = false;
-			ff.recommendCount = ff.recommendCount - 1;
+			thread.recommended = false;
+			thread.recommendCount = thread.recommendCount - 1;
 
 			feedView.updateHeader();
 		}
