@@ -48,7 +48,7 @@ final class CommentAdapter extends BaseFeedAdapter {
 		// Only FeedCommentCell views get listeners and data. A recycled cell is rebound on every
 		// call, so it never keeps an earlier row's item.
 		if (view instanceof FeedCommentCell) {
-			((FeedCommentCell) view).setOwnerID(owner.firstPostId);
+			((FeedCommentCell) view).setOwnerID(owner.ownerUid);
 			((FeedCommentCell) view)
 					.setOnImageClickListener(owner.feedImageClickListener);
 			((FeedCommentCell) view)

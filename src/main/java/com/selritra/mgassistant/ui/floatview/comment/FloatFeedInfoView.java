@@ -93,9 +93,9 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			agreeCountView.setText(String.valueOf(feedInfo.recommendCount));
 			commentCountView.setText(String.valueOf(feedInfo.postCount));
 			titleCell.setTitle(feedInfo.title);
-			// firstPostId holds the uid of the first post's author on page 1. The delete button
+			// ownerUid holds the uid of the first post's author on page 1. The delete button
 			// therefore shows only when that uid equals the logged-in user's uid.
-			if (firstPostId == LoginManager.getInstance().getUid()) {
+			if (ownerUid == LoginManager.getInstance().getUid()) {
 				// 如果是楼主看到的贴子
 				deleteButton.setVisibility(View.VISIBLE);
 			} else {
@@ -481,7 +481,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			postList = new ArrayList();
 		}
 		postList.clear();
-		// Reloading always restarts at page 1. The callbacks take firstPostId only when pageIndex
+		// Reloading always restarts at page 1. The callbacks take ownerUid only when pageIndex
 		// is 1.
 		pageIndex = 1;
 		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly,
@@ -539,7 +539,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 
 	ForumThread feedInfo;
 	int pageIndex = 0;
-	long firstPostId = 0;
+	long ownerUid = 0;
 	/**
 	 * Passed unchanged to getThreadPage: 0 for all posts, 1 for the thread starter's posts only.
 	 */

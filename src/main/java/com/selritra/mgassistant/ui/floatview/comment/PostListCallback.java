@@ -38,10 +38,10 @@ final class PostListCallback extends JsonCallback {
 					for (int i = 0; i < postArray.length(); i++) {
 						ForumPost p = new ForumPost(postArray.optJSONObject(i));
 						p.threadId = feedView.feedInfo.threadId;
-						// Only the first post of page 1 sets firstPostId, which decides whether
+						// Only the first post of page 1 sets ownerUid, which decides whether
 						// the delete button is shown.
 						if (i == 0 && feedView.pageIndex == 1) {
-							feedView.firstPostId = p.user.uid;
+							feedView.ownerUid = p.user.uid;
 						}
 						feedView.postList.add(p);
 					}

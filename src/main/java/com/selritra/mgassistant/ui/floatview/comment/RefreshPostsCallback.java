@@ -32,10 +32,10 @@ final class RefreshPostsCallback extends JsonCallback {
 					for (int i = 0; i < postArray.length(); i++) {
 						ForumPost p = new ForumPost(postArray.optJSONObject(i));
 						p.threadId = feedView.feedInfo.threadId;
-						// firstPostId is set only when pageIndex is 1, so later pages leave it
+						// ownerUid is set only when pageIndex is 1, so later pages leave it
 						// alone.
 						if (i == 0 && feedView.pageIndex == 1) {
-							feedView.firstPostId = p.user.uid;
+							feedView.ownerUid = p.user.uid;
 						}
 						feedView.postList.add(p);
 					}
