@@ -73,7 +73,7 @@ public class FeedReplyListView extends BasePageView implements
 
     JsonCallback commentCallback;
 
-    JsonCallback refreshCallback;
+    JsonCallback loadMoreCallback;
 
     AdapterView.OnItemClickListener itemClickListener;
 
@@ -107,7 +107,7 @@ public class FeedReplyListView extends BasePageView implements
 
         commentCallback = new CommentLoadCallback(this);
 
-        refreshCallback = new CommentRefreshCallback(this);
+        loadMoreCallback = new CommentLoadMoreCallback(this);
         itemClickListener = new EmojiItemClickListener(this);
     }
 

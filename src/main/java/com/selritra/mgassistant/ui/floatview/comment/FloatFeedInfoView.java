@@ -385,7 +385,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 	@Override
 	public final void onLoadMore() {
 		pageIndex++;
-		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, refreshPostsCallback);
+		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, loadMoreCallback);
 	}
 
 	@Override
@@ -552,7 +552,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 
 	JsonCallback postListCallback = new PostListCallback(this);
 
-	JsonCallback refreshPostsCallback = new RefreshPostsCallback(this);
+	JsonCallback loadMoreCallback = new LoadMorePostsCallback(this);
 
 	boolean requestPending = false;
 

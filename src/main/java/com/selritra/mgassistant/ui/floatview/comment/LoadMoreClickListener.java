@@ -14,7 +14,7 @@ final class LoadMoreClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		host.page += 1;
 		ForumApi.getInstance();
-		// Advances page and loads through refreshCallback instead of the first-load callback.
-		ForumApi.getCommentPage(host.post.pid, host.page, host.refreshCallback);
+		// Advances page and loads through loadMoreCallback instead of the first-load callback.
+		ForumApi.getCommentPage(host.post.pid, host.page, host.loadMoreCallback);
 	}
 }

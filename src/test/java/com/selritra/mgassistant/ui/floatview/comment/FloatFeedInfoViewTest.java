@@ -190,7 +190,7 @@ public class FloatFeedInfoViewTest {
     @Test
     public void h_aSuccessWithoutDataKeepsThePageUp() throws Exception {
         FloatFeedInfoView page = open("我的帖");
-        page.refreshPostsCallback.onResponse(new JSONObject("{\"code\":0}"), 0, "");
+        page.loadMoreCallback.onResponse(new JSONObject("{\"code\":0}"), 0, "");
         assertEquals(30, page.postList.size());
         page.postListCallback.onResponse(new JSONObject("{\"code\":0}"), 0, "");
         assertEquals(0, page.postList.size());

@@ -10,11 +10,11 @@ import com.selritra.service.model.ForumPost;
  * Unlike PostListCallback, this does not clear postList, so each response's posts are added after
  * the ones already held.
  */
-final class RefreshPostsCallback extends JsonCallback {
+final class LoadMorePostsCallback extends JsonCallback {
 
 	final FloatFeedInfoView feedView;
 
-	RefreshPostsCallback(FloatFeedInfoView feedView) {
+	LoadMorePostsCallback(FloatFeedInfoView feedView) {
 		this.feedView = feedView;
 	}
 

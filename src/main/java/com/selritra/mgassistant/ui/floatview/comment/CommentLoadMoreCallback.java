@@ -10,8 +10,8 @@ import com.selritra.service.model.ForumReply;
  * Same flow as CommentLoadCallback: new replies are appended to replyList, and the footer and
  * adapter are then resynced.
  */
-final class CommentRefreshCallback extends JsonCallback {
-	CommentRefreshCallback(FeedReplyListView feedReplyListView)	{
+final class CommentLoadMoreCallback extends JsonCallback {
+	CommentLoadMoreCallback(FeedReplyListView feedReplyListView)	{
 		this.host = feedReplyListView;
 	}
 
