@@ -336,7 +336,6 @@ public class FeedReplyListView extends BasePageView implements
         ForumApi.getInstance();
         int tid = post.threadId;
         int pid = post.pid;
-        JsonCallback handle = detailCallback;
         String url = ServiceUrls.joinUrl(ServiceUrls.feedUrl, "threaddetail");
         JsonParams params = new JsonParams();
         try {
@@ -347,7 +346,7 @@ public class FeedReplyListView extends BasePageView implements
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.getInstance().request(url, params, handle);
+        HttpClient.getInstance().request(url, params, detailCallback);
 
         // 获取评论列表
         ForumApi.getInstance();
