@@ -350,7 +350,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 		boolean doResult = false;
 		
 		// A touch on the list outside an open comment panel closes the panel and clears its text,
-		// pictures and comments. Returning true keeps that touch from reaching the list.
+		// pictures and uploaded URLs. Returning true keeps that touch from reaching the list.
 		if (isTouchInside(event, listView) && !isTouchInside(event, commentPanel)
 				&& commentPanel.getVisibility() == View.VISIBLE) {
 			hideKeyboard();
