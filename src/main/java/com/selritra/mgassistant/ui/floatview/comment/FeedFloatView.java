@@ -134,7 +134,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	ArrayList chosenPics = new ArrayList();
 
 	private String sendText = "";
-	String uploadedPath = "";
+	String uploadingPath = "";
 
 	JsonCallback replyListener = new PostReplyCallback(this);
 	
@@ -275,7 +275,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			File imageFile = new File(filePath);
 			if (imageFile.exists()) {
 				// Records the path of the file being uploaded.
-				uploadedPath = filePath;
+				uploadingPath = filePath;
 				ImageUploader.getInstance();
 				ImageUploader.uploadImage(imageFile, uploadListener);
 			} else {

@@ -29,7 +29,7 @@ final class ReplyImageUploadCallback extends ImageUploadCallback {
 					host.uploadedUrls.add(imgUrl);
 					// Removing the uploaded path before sendReply leaves chosenPics holding only
 					// pictures not yet uploaded.
-					host.chosenPics.remove(host.uploadedPath);
+					host.chosenPics.remove(host.uploadingPath);
 					host.sendReply();
 				}
 			} catch (JSONException e) {
