@@ -80,7 +80,7 @@ final class EmojiPagerAdapter extends PagerAdapter {
 		}
 		GridView gridView = (GridView) layout.findViewById(R.id.grid);
 		gridView.setAdapter(new EmojiGridAdapter(host, position, facePages.get(position)));
-		gridView.setOnItemClickListener(host.itemClickListener);
+		gridView.setOnItemClickListener(host.emojiClickListener);
 		// Because destroyItem leaves pages attached, this check stops the same layout being added
 		// twice. A view that already has a parent cannot be added again.
 		if (container.indexOfChild(layout) == -1) {

@@ -75,7 +75,7 @@ public class FeedReplyListView extends BasePageView implements
 
     JsonCallback loadMoreCallback;
 
-    AdapterView.OnItemClickListener itemClickListener;
+    AdapterView.OnItemClickListener emojiClickListener;
 
     /**
      * 回复适配器
@@ -108,7 +108,7 @@ public class FeedReplyListView extends BasePageView implements
         commentCallback = new CommentLoadCallback(this);
 
         loadMoreCallback = new CommentLoadMoreCallback(this);
-        itemClickListener = new EmojiItemClickListener(this);
+        emojiClickListener = new EmojiItemClickListener(this);
     }
 
     public static void showSoftInput(View focusedView) {
