@@ -32,27 +32,27 @@ final class EmojiPagerAdapter extends PagerAdapter {
 				: (EmojiData.getEmojiCount() / 17 + 1);
 		for (int page = 0; page < pageCount; ++page) {
 			if (page < pageCount - 1) {
-				int[] pages = new int[17 + 1];
-				for (int p = 0; p < pages.length; ++p) {
-					if (p == pages.length - 1) {
-						pages[p] = R.drawable.mf_ic_face_del;
+				int[] cells = new int[17 + 1];
+				for (int p = 0; p < cells.length; ++p) {
+					if (p == cells.length - 1) {
+						cells[p] = R.drawable.mf_ic_face_del;
 					} else {
-						pages[p] = EmojiData.getResIdAt(page * 17 + p);
+						cells[p] = EmojiData.getResIdAt(page * 17 + p);
 					}
 				}
-				facePages.add(pages);
+				facePages.add(cells);
 			} else {
 				// The last page holds the remainder plus the delete cell. For example, 40 emojis
 				// gives 40 - 34 + 1 = 7 cells.
-				int[] pages = new int[EmojiData.getEmojiCount() - (pageCount - 1) * 17 + 1];
-				for (int p = 0; p < pages.length; ++p) {
-					if (p == pages.length - 1) {
-						pages[p] = R.drawable.mf_ic_face_del;
+				int[] cells = new int[EmojiData.getEmojiCount() - (pageCount - 1) * 17 + 1];
+				for (int p = 0; p < cells.length; ++p) {
+					if (p == cells.length - 1) {
+						cells[p] = R.drawable.mf_ic_face_del;
 					} else {
-						pages[p] = EmojiData.getResIdAt(page * 17 + p);
+						cells[p] = EmojiData.getResIdAt(page * 17 + p);
 					}
 				}
-				facePages.add(pages);
+				facePages.add(cells);
 			}
 		}		
 	}
