@@ -522,8 +522,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		if (view != null && event != null) {
 			float x = event.getRawX();
 			float y = event.getRawY();
-			int localX = (int) x;
-			int localY = (int) y;
+			int screenX = (int) x;
+			int screenY = (int) y;
 			int[] location = new int[2];
 			Rect rect = new Rect();
 			view.getLocationOnScreen(location);
@@ -532,7 +532,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			// position. Example: a 200x80 view at (100, 500) covers (100,500)-(300,580), so a
 			// touch at (150, 540) is inside. A null view or event gives false.
 			rect.offsetTo(location[0], location[1]);
-			inside = rect.contains(localX, localY);
+			inside = rect.contains(screenX, screenY);
 		}
 		return inside;
 	}
