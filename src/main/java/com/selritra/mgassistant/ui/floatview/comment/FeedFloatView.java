@@ -134,7 +134,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 	ArrayList chosenPics = new ArrayList();
 
 	private String sendText = "";
-	String uploadedPath = "";
+	String uploadingPath = "";
 
 	JsonCallback replyListener = new PostReplyCallback(this);
 	
@@ -275,7 +275,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 			File imageFile = new File(filePath);
 			if (imageFile.exists()) {
 				// Records the path of the file being uploaded.
-				uploadedPath = filePath;
+				uploadingPath = filePath;
 				ImageUploader.getInstance();
 				ImageUploader.uploadImage(imageFile, uploadListener);
 			} else {
@@ -350,7 +350,7 @@ public final class FeedFloatView extends BasePageView implements View.OnClickLis
 		boolean doResult = false;
 		
 		// A touch on the list outside an open comment panel closes the panel and clears its text,
-		// pictures and comments. Returning true keeps that touch from reaching the list.
+		// pictures and uploaded URLs. Returning true keeps that touch from reaching the list.
 		if (isTouchInside(event, listView) && !isTouchInside(event, commentPanel)
 				&& commentPanel.getVisibility() == View.VISIBLE) {
 			hideKeyboard();

@@ -73,9 +73,9 @@ public class FeedReplyListView extends BasePageView implements
 
     JsonCallback commentCallback;
 
-    JsonCallback refreshCallback;
+    JsonCallback loadMoreCallback;
 
-    AdapterView.OnItemClickListener itemClickListener;
+    AdapterView.OnItemClickListener emojiClickListener;
 
     /**
      * 回复适配器
@@ -107,8 +107,8 @@ public class FeedReplyListView extends BasePageView implements
 
         commentCallback = new CommentLoadCallback(this);
 
-        refreshCallback = new CommentRefreshCallback(this);
-        itemClickListener = new EmojiItemClickListener(this);
+        loadMoreCallback = new CommentLoadMoreCallback(this);
+        emojiClickListener = new EmojiItemClickListener(this);
     }
 
     public static void showSoftInput(View focusedView) {
@@ -336,7 +336,6 @@ public class FeedReplyListView extends BasePageView implements
         ForumApi.getInstance();
         int tid = post.threadId;
         int pid = post.pid;
-        JsonCallback handle = detailCallback;
         String url = ServiceUrls.joinUrl(ServiceUrls.feedUrl, "threaddetail");
         JsonParams params = new JsonParams();
         try {
@@ -347,7 +346,7 @@ public class FeedReplyListView extends BasePageView implements
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpClient.getInstance().request(url, params, handle);
+        HttpClient.getInstance().request(url, params, detailCallback);
 
         // 获取评论列表
         ForumApi.getInstance();

@@ -93,9 +93,9 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			agreeCountView.setText(String.valueOf(feedInfo.recommendCount));
 			commentCountView.setText(String.valueOf(feedInfo.postCount));
 			titleCell.setTitle(feedInfo.title);
-			// firstPostId holds the uid of the first post's author on page 1. The delete button
+			// ownerUid holds the uid of the first post's author on page 1. The delete button
 			// therefore shows only when that uid equals the logged-in user's uid.
-			if (firstPostId == LoginManager.getInstance().getUid()) {
+			if (ownerUid == LoginManager.getInstance().getUid()) {
 				// 如果是楼主看到的贴子
 				deleteButton.setVisibility(View.VISIBLE);
 			} else {
@@ -170,6 +170,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 				// isCollected decides whether this tap removes or adds the favourite.
 				if (feedInfo.isCollected == true) {
 					// 取消收藏
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					CancelCollectCallback callback = new CancelCollectCallback(
 							FloatFeedInfoView.this);
@@ -193,6 +195,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					HttpClient.getInstance().request(url, headerParam, data, callback);// headerParam是header参数
 				} else {
 					// 收藏
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					int tid = feedInfo.threadId;
 					AddCollectCallback callback = new AddCollectCallback(
 							FloatFeedInfoView.this);
@@ -250,6 +254,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					CancelAgreeCallback callback = new CancelAgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendRemove(threadId, callback);
@@ -266,6 +272,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 					requestPending = true;
 					ForumApi forumApi = ForumApi.getInstance();
 					int threadId = feedInfo.threadId;
+					// When logged out, getUid also copies the stored pre_uid into its other store.
+					LoginManager.getInstance().getUid();
 					AgreeCallback callback = new AgreeCallback(
 							FloatFeedInfoView.this);
 					forumApi.recommendAdd(threadId, callback);
@@ -377,7 +385,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 	@Override
 	public final void onLoadMore() {
 		pageIndex++;
-		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, refreshPostsCallback);
+		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly, pageIndex, loadMoreCallback);
 	}
 
 	@Override
@@ -473,7 +481,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			postList = new ArrayList();
 		}
 		postList.clear();
-		// Reloading always restarts at page 1. The callbacks take firstPostId only when pageIndex
+		// Reloading always restarts at page 1. The callbacks take ownerUid only when pageIndex
 		// is 1.
 		pageIndex = 1;
 		ForumApi.getInstance().getThreadPage(feedInfo.threadId, ownerOnly,
@@ -514,8 +522,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		if (view != null && event != null) {
 			float x = event.getRawX();
 			float y = event.getRawY();
-			int localX = (int) x;
-			int localY = (int) y;
+			int screenX = (int) x;
+			int screenY = (int) y;
 			int[] location = new int[2];
 			Rect rect = new Rect();
 			view.getLocationOnScreen(location);
@@ -524,14 +532,14 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 			// position. Example: a 200x80 view at (100, 500) covers (100,500)-(300,580), so a
 			// touch at (150, 540) is inside. A null view or event gives false.
 			rect.offsetTo(location[0], location[1]);
-			inside = rect.contains(localX, localY);
+			inside = rect.contains(screenX, screenY);
 		}
 		return inside;
 	}
 
 	ForumThread feedInfo;
 	int pageIndex = 0;
-	long firstPostId = 0;
+	long ownerUid = 0;
 	/**
 	 * Passed unchanged to getThreadPage: 0 for all posts, 1 for the thread starter's posts only.
 	 */
@@ -544,7 +552,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 
 	JsonCallback postListCallback = new PostListCallback(this);
 
-	JsonCallback refreshPostsCallback = new RefreshPostsCallback(this);
+	JsonCallback loadMoreCallback = new LoadMorePostsCallback(this);
 
 	boolean requestPending = false;
 
@@ -594,6 +602,8 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		} else {
 			ForumApi forumApi = ForumApi.getInstance();
 			int threadId = feedInfo.threadId;
+			// When logged out, getUid also copies the stored pre_uid into its other store.
+			LoginManager.getInstance().getUid();
 			forumApi.sendReply(threadId, commentText, uploadedUrls,
 					commentSubmitCallback);
 		}

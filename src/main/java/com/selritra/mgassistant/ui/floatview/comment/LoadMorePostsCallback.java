@@ -10,11 +10,11 @@ import com.selritra.service.model.ForumPost;
  * Unlike PostListCallback, this does not clear postList, so each response's posts are added after
  * the ones already held.
  */
-final class RefreshPostsCallback extends JsonCallback {
+final class LoadMorePostsCallback extends JsonCallback {
 
 	final FloatFeedInfoView feedView;
 
-	RefreshPostsCallback(FloatFeedInfoView feedView) {
+	LoadMorePostsCallback(FloatFeedInfoView feedView) {
 		this.feedView = feedView;
 	}
 
@@ -32,10 +32,10 @@ final class RefreshPostsCallback extends JsonCallback {
 					for (int i = 0; i < postArray.length(); i++) {
 						ForumPost p = new ForumPost(postArray.optJSONObject(i));
 						p.threadId = feedView.feedInfo.threadId;
-						// firstPostId is set only when pageIndex is 1, so later pages leave it
+						// ownerUid is set only when pageIndex is 1, so later pages leave it
 						// alone.
 						if (i == 0 && feedView.pageIndex == 1) {
-							feedView.firstPostId = p.user.uid;
+							feedView.ownerUid = p.user.uid;
 						}
 						feedView.postList.add(p);
 					}
