@@ -54,7 +54,7 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 	 * Sets the flags to exactly FLAG_NOT_TOUCH_MODAL, which clears FLAG_NOT_FOCUSABLE. It only
 	 * writes when the flags differ.
 	 */
-	final void makeNotFocusable(){
+	final void makeFocusable(){
 		try {
 			if(layoutParams.flags != WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL){
 				layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
