@@ -80,7 +80,6 @@ public final class MFWindowManager implements WindowController {
 			}
 			
 			BasePageView oldView = (BasePageView) viewStack.pop();
-			oldView.toString();
 			Logger.debug();
 			// Removes the view only if it is still attached.
 			if (container.indexOfChild(oldView) != -1)
@@ -209,8 +208,6 @@ public final class MFWindowManager implements WindowController {
 
 			// 添加重复view关闭的逻辑
 			String nextViewName = nextView.getClass().getName();
-
-			nextView.getClass();
 
 			// Keeps one page per class by removing the nearest older page of the same class. When
 			// the new page is a UniqueViewMarker, the nearest older UniqueViewMarker is removed
