@@ -14,7 +14,7 @@ import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.ui.view.manager.MFViewManager;
 
 public class LoginActivity extends BaseActivity {
-    public static RefreshListener currentView;
+    public static RefreshListener refreshListener;
     private MFViewManager viewManager;
 
     @Override
@@ -84,6 +84,6 @@ public class LoginActivity extends BaseActivity {
             OverlaysService.started = false;
         }
         // Cleared so the static field holds no listener beyond this activity's lifetime.
-        currentView = null;
+        refreshListener = null;
     }
 }

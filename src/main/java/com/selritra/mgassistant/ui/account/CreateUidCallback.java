@@ -40,9 +40,9 @@ final class CreateUidCallback extends JsonCallback {
                     LoginManager.getInstance().saveLoginUser();
 
                     // Cleared right after notifying, so a later response finds no listener.
-                    if (LoginActivity.currentView != null) {
-                        LoginActivity.currentView.onRefreshed();
-                        LoginActivity.currentView = null;
+                    if (LoginActivity.refreshListener != null) {
+                        LoginActivity.refreshListener.onRefreshed();
+                        LoginActivity.refreshListener = null;
                     }
 
                     ((BaseActivity) this.view.getContext()).finish();

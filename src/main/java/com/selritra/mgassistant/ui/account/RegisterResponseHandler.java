@@ -46,9 +46,9 @@ final class RegisterResponseHandler extends JsonCallback {
 					this.owner.nicknameEdit.getText().toString().trim();
 					// The static listener is cleared after notifying, so a later reply does not
 					// notify it twice.
-					if (LoginActivity.currentView != null) {
-						LoginActivity.currentView.onRefreshed();
-						LoginActivity.currentView = null;
+					if (LoginActivity.refreshListener != null) {
+						LoginActivity.refreshListener.onRefreshed();
+						LoginActivity.refreshListener = null;
 					}
 					((BaseActivity) this.owner.getContext()).finish();
 					MessageDispatcher.getInstance().post(8193, 0, null);

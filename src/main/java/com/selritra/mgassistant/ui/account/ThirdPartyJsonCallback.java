@@ -51,9 +51,9 @@ final class ThirdPartyJsonCallback extends JsonCallback {
 					UserApi.getUserInfo(uid, owner.owner.userInfoCallback);
 				}
 				// 8193 is posted once, by the profile callback (LoginView.userInfoCallback).
-				if (LoginActivity.currentView != null) {
-					LoginActivity.currentView.onRefreshed();
-					LoginActivity.currentView = null;
+				if (LoginActivity.refreshListener != null) {
+					LoginActivity.refreshListener.onRefreshed();
+					LoginActivity.refreshListener = null;
 				}
 				boolean flag = OverlaysService.started;
 				((BaseActivity) owner.owner.getContext()).finish();

@@ -34,9 +34,9 @@ final class UserInfoCallback extends ImageUploadCallback {
 					MessageDispatcher.getInstance().post(8193, 0, null);
 					// The waiting view is refreshed once, then cleared so it is not refreshed
 					// again.
-					if (LoginActivity.currentView != null) {
-						LoginActivity.currentView.onRefreshed();
-						LoginActivity.currentView = null;
+					if (LoginActivity.refreshListener != null) {
+						LoginActivity.refreshListener.onRefreshed();
+						LoginActivity.refreshListener = null;
 					}
 					boolean flag = OverlaysService.started;
 					((BaseActivity) owner.getContext()).finish();

@@ -17,7 +17,7 @@ public final class LoginLauncher {
         intent.setClass(context, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         if (listeners != null && listeners.length > 0) {
-            LoginActivity.currentView = listeners[0];
+            LoginActivity.refreshListener = listeners[0];
         }
         context.startActivity(intent);
     }
