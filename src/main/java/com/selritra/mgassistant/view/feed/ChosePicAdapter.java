@@ -87,7 +87,6 @@ public final class ChosePicAdapter extends BaseFeedAdapter {
 	public final void setHasAdd(boolean hasAdd)
 	{
 		this.hasAdd = hasAdd;
-		return;
 	}
 
 	final ChosePicLayout owner;

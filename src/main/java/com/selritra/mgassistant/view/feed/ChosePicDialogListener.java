@@ -25,7 +25,7 @@ final class ChosePicDialogListener
 			else
 				owner.adapter.setHasAdd(true);
 			owner.adapter.notifyDataSetChanged();
-			owner.countText.setText((new StringBuilder(String.valueOf(owner.chosenPics.size()))).append("/8").toString());
+			owner.countText.setText(owner.chosenPics.size() + "/8");
 		}
 	}
 

@@ -3,7 +3,7 @@ package com.selritra.mgassistant.view.feed;
 /**
  * The host closes the soft keyboard before either panel opens.
  */
-public abstract interface HideInputListener
+public interface HideInputListener
 {
-	public abstract void hideInputMethod();
+	public void hideInputMethod();
 }
