@@ -7,9 +7,9 @@ final class BreatheEndListener implements Animation.AnimationListener {
     final BubbleLayout layout;
     private final View view;
 
-    BreatheEndListener(BubbleLayout layout, View paramView) {
+    BreatheEndListener(BubbleLayout layout, View view) {
         this.layout = layout;
-        this.view = paramView;
+        this.view = view;
     }
 
     @Override

@@ -147,7 +147,7 @@ public class BubbleLayout extends RelativeLayout implements View.OnClickListener
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         leftPopView.setVisibility(View.GONE);
         rightPopView.setVisibility(View.GONE);
         if (GameManager.isSyncing) {

@@ -95,7 +95,7 @@ public class OverlaysLayout extends RelativeLayout implements View.OnClickListen
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View v) {
 	}
 
 	@Override
