@@ -14,7 +14,6 @@ import com.selritra.runtime.RT;
 import com.selritra.runtime.message.MessageDispatcher;
 import com.selritra.ui.view.BasePageView;
 import com.selritra.ui.widget.crop.CropImageView;
-import com.selritra.util.StorageUtil;
 import com.selritra.util.ToastUtil;
 import com.selritra.util.image.BitmapUtils;
 
@@ -137,7 +136,6 @@ public final class ImageCropView extends BasePageView implements View.OnClickLis
 			if (cropImg == null) {
 				ToastUtil.showToast("操作失败 请重试");
 			} else {
-				StorageUtil.hasSdCard();
 				this.getContext().getCacheDir().getPath();
 				// Each save overwrites the same t_bak file under RT.imageDir.
 				File savedFile = new File(RT.imageDir, "t_bak");
