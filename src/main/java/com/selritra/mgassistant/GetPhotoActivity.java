@@ -251,7 +251,7 @@ public class GetPhotoActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        OverlaysService.running = false;
+        OverlaysService.takingPhoto = false;
     }
 
 }

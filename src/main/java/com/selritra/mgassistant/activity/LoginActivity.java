@@ -76,12 +76,12 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
         // The show request is sent at most once per set flag, since the flag is cleared right
         // after.
-        if (OverlaysService.started) {
+        if (OverlaysService.loggingIn) {
             Intent intent = new Intent();
             intent.setClass(this, OverlaysService.class);
             intent.setAction("com.selritra.all.show");
             startService(intent);
-            OverlaysService.started = false;
+            OverlaysService.loggingIn = false;
         }
         // Cleared so the static field holds no listener beyond this activity's lifetime.
         refreshListener = null;

@@ -53,8 +53,8 @@ public class OverlaysService extends Service {
 	String lastPackage = "";
 	boolean gameInFront = false;
 
-	public static boolean running = false;
-	public static boolean started = false;
+	public static boolean takingPhoto = false;
+	public static boolean loggingIn = false;
 
 	static boolean created = false;
 

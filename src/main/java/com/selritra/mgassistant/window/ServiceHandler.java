@@ -40,9 +40,9 @@ final class ServiceHandler extends Handler {
 			}
 			break;
 		case 2:
-			// Hides both windows only while the service is neither running nor started. If both
-			// are already gone, the layout update is skipped.
-			if (!OverlaysService.running && !OverlaysService.started) {
+			// Hides both windows only while no photo is being taken and no login screen is open.
+			// If both are already gone, the layout update is skipped.
+			if (!OverlaysService.takingPhoto && !OverlaysService.loggingIn) {
 				try {
 					if (service.bubbleLayout.getVisibility() == View.GONE && service.overlaysLayout.getVisibility() == View.GONE) {
 						return;

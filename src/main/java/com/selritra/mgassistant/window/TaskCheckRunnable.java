@@ -27,7 +27,7 @@ final class TaskCheckRunnable implements Runnable {
 		}
 		// Checks are serialised on service.homeActivities.
 		synchronized (service.homeActivities) {
-			if (!OverlaysService.running && !OverlaysService.started) {
+			if (!OverlaysService.takingPhoto && !OverlaysService.loggingIn) {
 				Message msg = null;
 				try {
 					boolean gameFound = false;

@@ -55,7 +55,7 @@ final class ThirdPartyJsonCallback extends JsonCallback {
 					LoginActivity.refreshListener.onRefreshed();
 					LoginActivity.refreshListener = null;
 				}
-				boolean flag = OverlaysService.started;
+				boolean flag = OverlaysService.loggingIn;
 				((BaseActivity) owner.owner.getContext()).finish();
 			} catch (Exception exception) {
 				exception.printStackTrace();

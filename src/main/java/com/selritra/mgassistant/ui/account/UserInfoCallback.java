@@ -38,7 +38,7 @@ final class UserInfoCallback extends ImageUploadCallback {
 						LoginActivity.refreshListener.onRefreshed();
 						LoginActivity.refreshListener = null;
 					}
-					boolean flag = OverlaysService.started;
+					boolean flag = OverlaysService.loggingIn;
 					((BaseActivity) owner.getContext()).finish();
 				}
 			} catch (JSONException jsonexception) {

@@ -26,7 +26,7 @@ final class LoginPromptListener implements DialogButtonListener {
 		if (this.cell.getContext() instanceof Activity) {
 			LoginLauncher.startLogin(this.cell.getContext());
 		} else {
-			OverlaysService.started = true;
+			OverlaysService.loggingIn = true;
 			Intent localIntent = new Intent();
 			localIntent.setClass(this.cell.getContext(), OverlaysService.class);
 			localIntent.setAction("com.selritra.all.dismiss");

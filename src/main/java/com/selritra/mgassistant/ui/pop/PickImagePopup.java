@@ -218,7 +218,7 @@ public final class PickImagePopup extends PopupWindow implements
 			updateTitle();
 		} else {
 			// 告诉服务拍照中
-			OverlaysService.running = true;
+			OverlaysService.takingPhoto = true;
 			Intent localIntent = new Intent();
 			localIntent.setClass(RT.app, OverlaysService.class);
 			localIntent.setAction("com.selritra.all.dismiss");

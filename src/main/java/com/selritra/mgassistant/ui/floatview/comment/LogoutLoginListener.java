@@ -18,7 +18,7 @@ final class LogoutLoginListener implements DialogButtonListener {
 	public final void onButtonClicked(DialogTipPopup dialogTipPopup) {
 		dialogTipPopup.dismiss();
 		// The flag is set before the dismiss action reaches the service.
-		OverlaysService.started = true;
+		OverlaysService.loggingIn = true;
 		Intent intent = new Intent();
 		intent.setClass(this.host.getContext(), OverlaysService.class);
 		intent.setAction("com.selritra.all.dismiss");
