@@ -14,7 +14,7 @@ import com.selritra.mgassistant.window.OverlaysService;
 import com.selritra.ui.view.manager.MFViewManager;
 
 public class LoginActivity extends BaseActivity {
-    public static RefreshListener currentView;
+    public static RefreshListener refreshListener;
     private MFViewManager viewManager;
 
     @Override
@@ -76,14 +76,14 @@ public class LoginActivity extends BaseActivity {
         super.onDestroy();
         // The show request is sent at most once per set flag, since the flag is cleared right
         // after.
-        if (OverlaysService.started) {
+        if (OverlaysService.loggingIn) {
             Intent intent = new Intent();
             intent.setClass(this, OverlaysService.class);
             intent.setAction("com.selritra.all.show");
             startService(intent);
-            OverlaysService.started = false;
+            OverlaysService.loggingIn = false;
         }
         // Cleared so the static field holds no listener beyond this activity's lifetime.
-        currentView = null;
+        refreshListener = null;
     }
 }
