@@ -251,15 +251,15 @@ public final class ImageLoader {
 	 * @param width
 	 * @param height
 	 * @param view
-	 * @param resID
+	 * @param placeholderId
 	 */
 	private void loadInto(final String url, final int width, final int height,
-			final ImageView view, final int resID, final String tag,
+			final ImageView view, final int placeholderId, final String tag,
 			final boolean circle, final int mode, final BitmapCallback callback) {
 		/** 过滤无效URL,加载失败显示默认图片 */
 		if (url == null || url.length() == 0 || view == null) {
-			if (resID > 0 && view != null) {
-				view.setImageResource(resID);
+			if (placeholderId > 0 && view != null) {
+				view.setImageResource(placeholderId);
 			}
 
 			return;
@@ -321,8 +321,8 @@ public final class ImageLoader {
 					pendingRequests.add(request);
 
 					/** 默认显示loading图片 */
-					if (resID > 0) {
-						view.setImageResource(resID);
+					if (placeholderId > 0) {
+						view.setImageResource(placeholderId);
 					}
 
 					/** 请求网络图片 */
