@@ -349,7 +349,10 @@ public class RT {
         return firstStartTime;
     }
 
-    public static boolean unusedFlag = false;
+    /**
+     * While set, StartupRunnable skips the start-up sync of the app match list.
+     */
+    public static boolean skipAppMatch = false;
     public static String unusedString = null;
     /**
      * Set when GameManager.syncAppMatch sends the installed packages.

@@ -12,8 +12,8 @@ final class StartupRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// Syncs the app match list only when RT.unusedFlag is false.
-		if (!RT.unusedFlag) {
+		// Syncs the app match list only when RT.skipAppMatch is false.
+		if (!RT.skipAppMatch) {
 			GameManager.getInstance().syncAppMatch();
 		}
 	}
