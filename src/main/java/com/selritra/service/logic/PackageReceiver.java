@@ -21,7 +21,6 @@ public class PackageReceiver extends BroadcastReceiver {
             String data = intent.getDataString().trim();
             MessageDispatcher.getInstance();
             MessageDispatcher.post(12312, 0, data);
-            data.replaceFirst("package:", "").trim();
             GameManager.getInstance().syncAppMatch();
         } else if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
             // On removal, posts 12312 with arg 1. It then strips the prefix, so
