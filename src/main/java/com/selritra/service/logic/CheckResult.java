@@ -1,11 +1,11 @@
 package com.selritra.service.logic;
 
 /**
- * Result of a LoginManager input check: type is the code (0 passes) and name the message.
+ * Result of a LoginManager input check: code 0 passes, any other code fails with message.
  */
 public final class CheckResult
 {
-public String name;
-public int type;
+public String message;
+public int code;
 public CheckResult(){}
 }

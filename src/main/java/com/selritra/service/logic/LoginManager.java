@@ -22,8 +22,7 @@ import org.json.JSONException;
 
 /**
  * Holds the current user, counters and push flag as one shared instance. The static validators
- * return a CheckResult whose type is 0 when the input is valid, or a nonzero code with a message in
- * name.
+ * return a CheckResult whose code is 0 when the input is valid, or a nonzero code with a message.
  */
 public final class LoginManager {
 	private static LoginManager instance;
@@ -185,7 +184,7 @@ public final class LoginManager {
 	
 	/**
 	 * Codes: 1 empty, 2 bad format, 0 valid. The format allows an optional +86 or 86 prefix, then
-	 * 1 and ten digits, e.g. "8612345678901". A missing string resource returns the type already
+	 * 1 and ten digits, e.g. "8612345678901". A missing string resource returns the code already
 	 * set, with no message.
 	 */
 	public static CheckResult checkPhoneNumber(Context context, String name) {
@@ -195,19 +194,19 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				result.type = 1;
-				result.name = context.getResources().getString(R.string.mf_phone_number_null);
+				result.code = 1;
+				result.message = context.getResources().getString(R.string.mf_phone_number_null);
 				return result;
 			}
 			
 			// 11位手机号码
 			String str = "^(\\+86|86)?1[0-9]{10}";
 			if (!Pattern.compile(str).matcher(name).matches()) {
-				result.type = 2;
-				result.name = context.getResources().getString(R.string.mf_login_phone_name_fail);
+				result.code = 2;
+				result.message = context.getResources().getString(R.string.mf_login_phone_name_fail);
 				return result;
 			}
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;
@@ -226,18 +225,18 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				result.type = 3;
-				result.name = RT.getString(R.string.mf_account_input_code_tip);
+				result.code = 3;
+				result.message = RT.getString(R.string.mf_account_input_code_tip);
 				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				result.type = 4;
-				result.name = RT.getString(R.string.mf_account_code_format_error);
+				result.code = 4;
+				result.message = RT.getString(R.string.mf_account_code_format_error);
 				return result;
 			}
 			
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;
@@ -258,30 +257,30 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				result.type = 7;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				result.code = 7;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_null);
 				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd).matches()) {
-				result.type = 8;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				result.code = 8;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_fail1);
 				return result;
 			} else {
 				if (StringUtil.isEmpty(nickName)) {
-					result.type = 9;
-					result.name = context.getResources().getString(R.string.mf_login_nick_name);
+					result.code = 9;
+					result.message = context.getResources().getString(R.string.mf_login_nick_name);
 					return result;
 				}
 				int length = StorageUtil.getDisplayLength(nickName);
 				if (length <= 0 || length > 12) {
-					result.type = 10;
-					result.name = context.getResources().getString(R.string.mf_login_nick_name_fail1);
+					result.code = 10;
+					result.message = context.getResources().getString(R.string.mf_login_nick_name_fail1);
 					return result;
 				}
 			}
 			
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;
@@ -298,19 +297,19 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(pwd)) {
-				result.type = 7;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				result.code = 7;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_null);
 				return result;
 			}
 			// 不能为汉字
 			if (!Pattern.compile("[a-zA-Z0-9`~!@#$%^&*()_+\\-=,./<>?;':\"\\[\\]{}\\\\|]{6,20}").matcher(pwd)
 					.matches()) {
-				result.type = 8;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				result.code = 8;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_fail1);
 				return result;
 			}
 			
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;
@@ -332,29 +331,29 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(name)) {
-				result.type = 5;
-				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				result.code = 5;
+				result.message = context.getResources().getString(R.string.mf_login_name_null);
 				return result;
 			}
 			// 英文字符长度 4-40
 			boolean b = name.length() >= 4 && name.length() <= 40;
 			if (!b) {
-				result.type = 6;
-				result.name = context.getResources().getString(R.string.mf_login_email_name_fail1);
+				result.code = 6;
+				result.message = context.getResources().getString(R.string.mf_login_email_name_fail1);
 				return result;
 			}
 			b = isEmail(name);
 			if (!b) {
-				result.type = 6;
-				result.name = context.getResources().getString(R.string.mf_login_email_name_fail);
+				result.code = 6;
+				result.message = context.getResources().getString(R.string.mf_login_email_name_fail);
 				return result;
 			}
 			
 			CheckResult tmp = checkPassword(context, pwd);
-			if (tmp.type != 0) {
+			if (tmp.code != 0) {
 				return tmp;
 			}
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;
@@ -375,21 +374,21 @@ public final class LoginManager {
 		CheckResult result = new CheckResult();
 		try {
 			if (StringUtil.isEmpty(account)) {
-				result.type = -1;
-				result.name = context.getResources().getString(R.string.mf_login_name_null);
+				result.code = -1;
+				result.message = context.getResources().getString(R.string.mf_login_name_null);
 				return result;
 			}
 			// 英文字符长度 4-44
 			boolean b = account.length() >= 4 && account.length() <= 44;
 			if (!b) {
-				result.type = -1;
-				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				result.code = -1;
+				result.message = context.getResources().getString(R.string.mf_login_name_no_exist);
 				return result;
 			}
 			// 不能有汉字
 			if (account.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				result.type = -1;
-				result.name = context.getResources().getString(R.string.mf_login_name_no_exist);
+				result.code = -1;
+				result.message = context.getResources().getString(R.string.mf_login_name_no_exist);
 				return result;
 			}
 			// 可能是11位手机号码，可能是邮箱
@@ -405,30 +404,30 @@ public final class LoginManager {
 				isMail = isEmail(account);
 			}
 			if (!isPhone && !isMail) {
-				result.type = -1;
-				result.name = context.getResources().getString(R.string.mf_account_name_error);
+				result.code = -1;
+				result.message = context.getResources().getString(R.string.mf_account_name_error);
 				return result;
 			}
 			if (StringUtil.isEmpty(pwd)) {
-				result.type = -2;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_null);
+				result.code = -2;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_null);
 				return result;
 			}
 			// 6-20字符
 			b = pwd.length() >= 6 && pwd.length() <= 20;
 			if (!b) {
-				result.type = -2;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_fail1);
+				result.code = -2;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_fail1);
 				return result;
 			}
 			// 不能有汉字
 			if (pwd.matches("[.@\\w]*[\u4E00-\u9FA5]+[.@\\w]*")) {
-				result.type = -2;
-				result.name = context.getResources().getString(R.string.mf_login_passwd_fail2);
+				result.code = -2;
+				result.message = context.getResources().getString(R.string.mf_login_passwd_fail2);
 				return result;
 			}
 			
-			result.type = 0;
+			result.code = 0;
 			return result;
 		} catch (Resources.NotFoundException e) {
 			return result;

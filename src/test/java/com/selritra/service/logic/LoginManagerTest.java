@@ -60,19 +60,19 @@ public class LoginManagerTest {
     }
 
     static int phone(String s) {
-        return LoginManager.checkPhoneNumber(RT.app, s).type;
+        return LoginManager.checkPhoneNumber(RT.app, s).code;
     }
 
     static int account(String a, String p) {
-        return LoginManager.checkAccountLogin(RT.app, a, p).type;
+        return LoginManager.checkAccountLogin(RT.app, a, p).code;
     }
 
     static int register(String n, String p) {
-        return LoginManager.checkRegisterInfo(RT.app, n, p).type;
+        return LoginManager.checkRegisterInfo(RT.app, n, p).code;
     }
 
     static int email(String e, String p) {
-        return LoginManager.checkEmailLogin(RT.app, e, p).type;
+        return LoginManager.checkEmailLogin(RT.app, e, p).code;
     }
 
     @Test

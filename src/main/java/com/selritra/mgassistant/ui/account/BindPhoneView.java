@@ -168,23 +168,23 @@ public class BindPhoneView extends SwipeBackView implements View.OnClickListener
     }
 
     /**
-     * Types 1–2 flag the phone field, 3–4 the code field, and 0 means success. Any other type
+     * Codes 1–2 flag the phone field, 3–4 the code field, and 0 means success. Any other code
      * returns false with no toast or focus change.
      */
     boolean checkResult(CheckResult checkResult) {
         boolean success = false;
-        switch (checkResult.type) {
+        switch (checkResult.code) {
         case 1:
         case 2:
             this.phoneInput.requestFocus();
             this.codeInput.setError(null);
-            ToastUtil.showToast(checkResult.name);
+            ToastUtil.showToast(checkResult.message);
             break;
         case 3:
         case 4:
             this.codeInput.requestFocus();
             this.phoneInput.setError(null);
-            ToastUtil.showToast(checkResult.name);
+            ToastUtil.showToast(checkResult.message);
             break;
         case 0:
             success = true;

@@ -218,14 +218,14 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 			String password = passwordEdit.getText().toString().trim();
 			CheckResult result = LoginManager.checkAccountLogin(getContext(),
 					username, password);
-			// Only type 0 continues to the network. For -1, result.name holds the message. Any
-			// other type falls through and does nothing.
-			if (result.type == -1) {
+			// Only code 0 continues to the network. For -1, result.message is shown. Any other
+			// code falls through and does nothing.
+			if (result.code == -1) {
 				usernameEdit.requestFocus();
-				ToastUtil.showToast(result.name);
+				ToastUtil.showToast(result.message);
 				passwordEdit.setError(null);
 				return;
-			} else if (result.type == -2) {
+			} else if (result.code == -2) {
 				passwordEdit.requestFocus();
 				if (password == null || password.length() == 0) {
 					ToastUtil.showToast("请输入密码");
@@ -234,7 +234,7 @@ public class LoginView extends BasePageView implements View.OnClickListener,
 				}
 				usernameEdit.setError(null);
 				return;
-			} else if (result.type == 0) {
+			} else if (result.code == 0) {
 				hideKeyboard();
 				usernameEdit.setError(null);
 				passwordEdit.setError(null);

@@ -100,9 +100,9 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			CheckResult result = LoginManager.checkRegisterInfo(getContext(),
 					nickname, password);
 			boolean isValid;
-			// Types 9 and 10 focus the nickname and 7 and 8 the password, with result.name as
-			// the message. Any other non-zero type fails silently.
-			switch (result.type) {
+			// Codes 9 and 10 focus the nickname and 7 and 8 the password, showing result.message.
+			// Any other non-zero code fails silently.
+			switch (result.code) {
 			default:
 				isValid = false;
 				break;
@@ -114,14 +114,14 @@ public class PhoneRegisterView extends SwipeBackView implements View.OnClickList
 			case 9:
 			case 10:
 				isValid = false;
-				ToastUtil.showToast(result.name);
+				ToastUtil.showToast(result.message);
 				nicknameEdit.requestFocus();
 				passwordEdit.setError(null);
 				break;
 			case 7:
 			case 8:
 				isValid = false;
-				ToastUtil.showToast(result.name);
+				ToastUtil.showToast(result.message);
 				passwordEdit.requestFocus();
 				nicknameEdit.setError(null);
 				break;

@@ -146,13 +146,13 @@ public class RegisterView extends BindPhoneView implements TextWatcher,
             String nickname = accountInput.getText().toString().trim();
             String password = passwordInput.getText().toString().trim();
             CheckResult info = LoginManager.checkEmailLogin(getContext(), email, password);
-            if (info.type == 5 || info.type == 6) {
+            if (info.code == 5 || info.code == 6) {
                 emailInput.requestFocus();
-                ToastUtil.showToast(info.name);
-            } else if (info.type == 7 || info.type == 8) {
+                ToastUtil.showToast(info.message);
+            } else if (info.code == 7 || info.code == 8) {
                 passwordInput.requestFocus();
-                ToastUtil.showToast(info.name);
-            } else if (info.type == 0) {
+                ToastUtil.showToast(info.message);
+            } else if (info.code == 0) {
                 UserApi.getInstance().getRequestId(
                         new RequestIdCallback(this, email, nickname, password));
             }
