@@ -398,7 +398,7 @@ public final class ImageLoader {
 		final Rect src = new Rect((int) l, 0, (int) r, (int) b);
 
 		/** 目标矩形 */
-		final Rect dst = new Rect(0, 0, (int) wh, (int) wh);
+		final Rect dst = new Rect(0, 0, wh, wh);
 
 		/** 返回矩形 */
 		final RectF rectF = new RectF(dst);
