@@ -278,7 +278,7 @@ public class RT {
                     // fall back to the preference copy and store it in the cache file
                     json = SelritraPrefs.getInstance().getSafeString("login_user", true);
                     if (json != null && json.length() > 0) {
-                        // hasSdcard=false writes the file copy, so both stores end up holding the
+                        // inPrefs=false writes the file copy, so both stores end up holding the
                         // same JSON.
                         SelritraPrefs.getInstance().saveBytes("login_user", json.getBytes(), false);
                         SelritraPrefs.getInstance().commit();

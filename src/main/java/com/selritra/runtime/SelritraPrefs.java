@@ -74,8 +74,8 @@ public final class SelritraPrefs {
     /**
      * Turns every null from getStringOrFile (missing entry, no context, read error) into "".
      */
-    public final String getSafeString(String key, boolean isFile) {
-        String result = getStringOrFile(key, isFile);
+    public final String getSafeString(String key, boolean inPrefs) {
+        String result = getStringOrFile(key, inPrefs);
         if (null == result)
             return "";
         else
@@ -103,13 +103,13 @@ public final class SelritraPrefs {
      * writes them at once to a file named key.hashCode(), so keys with equal hash codes share a
      * file. Returns true when no context or files dir exists, though nothing is written.
      */
-    public final boolean saveBytes(String key, byte[] bytes, boolean hasSdcard) {
+    public final boolean saveBytes(String key, byte[] bytes, boolean inPrefs) {
         if (key == null) {
             return false;
         }
         boolean success = true;
 
-        if (hasSdcard) {
+        if (inPrefs) {
             Context context = this.getContext();
             if (null != context) {
                 synchronized (lock) {
@@ -129,10 +129,10 @@ public final class SelritraPrefs {
             File file = (null != context) ? context.getFilesDir() : null;
             if (file != null && file.exists()) {
                 String fileName = String.valueOf(key.hashCode());
-                File thumbnail = new File(file.getAbsolutePath().concat("/").concat(fileName));
-                if (!thumbnail.exists()) {
+                File dataFile = new File(file.getAbsolutePath().concat("/").concat(fileName));
+                if (!dataFile.exists()) {
                     try {
-                        thumbnail.createNewFile();
+                        dataFile.createNewFile();
                     } catch (IOException e) {
                         e.printStackTrace();
                         return false;
@@ -141,7 +141,7 @@ public final class SelritraPrefs {
                 FileOutputStream fos = null;
                 try {
                     // append=false truncates the file, so it holds only the latest bytes.
-                    fos = new FileOutputStream(thumbnail, false);
+                    fos = new FileOutputStream(dataFile, false);
                     fos.write(bytes);
                     fos.flush();
                 } catch (Exception e) {
@@ -171,26 +171,26 @@ public final class SelritraPrefs {
     }
 
     /**
-     * file=true reads the SharedPreferences string, and false reads the file named key.hashCode().
+     * inPrefs=true reads the SharedPreferences string, and false reads the file named key.hashCode().
      * Returns null for a null key, no context, a missing entry or a read error.
      */
-    public final String getStringOrFile(String key, boolean file) {
+    public final String getStringOrFile(String key, boolean inPrefs) {
         String result = null;
         if (key != null) {
             Context context = this.getContext();
             if (null != context) {
-                if (file) {
+                if (inPrefs) {
                     result = getPrefs().getString(key, null);
                 } else {
                     String fileName = String.valueOf(key.hashCode());
-                    File thumbnail = new File(context.getFilesDir(), fileName);
-                    if (thumbnail.exists()) {
+                    File dataFile = new File(context.getFilesDir(), fileName);
+                    if (dataFile.exists()) {
                         byte[] array = new byte[1024 * 4];
 
                         ByteArrayOutputStream bao = null;
                         FileInputStream fis = null;
                         try {
-                            fis = new FileInputStream(thumbnail);
+                            fis = new FileInputStream(dataFile);
                             bao = new ByteArrayOutputStream();
                             while (true) {
                                 int count = fis.read(array);
