@@ -52,8 +52,6 @@ public final class BitmapUtils {
 			}
 			bitmap = BitmapFactory.decodeFile(path, options);
 		} catch (Throwable e) {
-			e.getMessage();
-			e.toString();
 			Logger.error();
 			bitmap = null;
 		}
