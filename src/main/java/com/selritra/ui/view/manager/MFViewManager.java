@@ -79,10 +79,9 @@ public final class MFViewManager {
 
         if (!viewStack.empty()) {
             BasePageView view = (BasePageView) viewStack.pop();
-            ViewGroup group = container;
             // The view may already be detached, so it is removed only while still a child.
-            if (group.indexOfChild(view) != -1) {
-                group.removeView(view);
+            if (container.indexOfChild(view) != -1) {
+                container.removeView(view);
             }
             if (!viewStack.empty()) {
                 BasePageView stackTopView = (BasePageView) viewStack.peek();
@@ -198,10 +197,9 @@ public final class MFViewManager {
                 }
             }
             // 不影响 栈 的视图操作
-            ViewGroup group = container;
             // Runs only when the view is not already a child, so it is never added twice.
-            if (group.indexOfChild(view) == -1) {
-                group.addView(view, new ViewGroup.LayoutParams(
+            if (container.indexOfChild(view) == -1) {
+                container.addView(view, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
                 // Swipe-back pages also run animateShow between onRelease and refresh.
