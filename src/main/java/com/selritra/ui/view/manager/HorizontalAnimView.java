@@ -237,7 +237,6 @@ public class HorizontalAnimView extends FrameLayout {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		try {
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-			MeasureSpec.getSize(widthMeasureSpec);
 			int count = getChildCount();
 			for (int index = 0; index < count; index++) {
 				final View child = getChildAt(index);
