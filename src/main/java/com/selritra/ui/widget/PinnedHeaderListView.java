@@ -55,7 +55,6 @@ public class PinnedHeaderListView extends ListView {
         if ( pinnedHeaderView != null ) {
             // The header is first placed at the top, and configureHeaderView may then shift it.
             pinnedHeaderView.layout(0, 0, headerWidth, headerHeight);
-            getFirstVisiblePosition();
             configureHeaderView();
         }
     }    
@@ -99,11 +98,9 @@ public class PinnedHeaderListView extends ListView {
         final int w = headerWidth;
         final int h = headerHeight;
 
-        getHeaderViewsCount();
-
         // The states are 0 hidden, 1 fixed at the top, and 2 pushed up by the next section. Any
         // other value leaves drawPinnedHeader unchanged.
-        switch (((PinnedSectionAdapter)pinnedAdapter).getPinnedState()) {
+        switch (pinnedAdapter.getPinnedState()) {
             // 不显示
             case 0:
                 drawPinnedHeader = false;
