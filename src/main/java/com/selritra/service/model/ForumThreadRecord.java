@@ -66,7 +66,7 @@ public final class ForumThreadRecord {
     public String voice, duration;
     
     /**
-     * 是否置顶。
+     * 是否已收藏 (the thread's "fav" flag; sticky threads are category 1).
      */
     public boolean isCollected = false;
     /**
