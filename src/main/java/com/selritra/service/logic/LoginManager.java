@@ -164,7 +164,7 @@ public final class LoginManager {
 	 */
 	public static void saveUid(String uid) {
 		if (uid != null) {
-			SelritraPrefs.getInstance().putString("mfcreuid", String.valueOf(uid));
+			SelritraPrefs.getInstance().putString("mfcreuid", uid);
 			SelritraPrefs.getInstance().saveBytesDefault("pre_uid", uid.getBytes());
 			SelritraPrefs.getInstance().saveBytes("pre_uid", uid.getBytes(), false);
 			SelritraPrefs.getInstance().commit();
