@@ -3,6 +3,7 @@ package com.selritra.ui.widget.crop;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -39,7 +40,7 @@ public class CropImageView extends View {
     public CropImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         maskPaint.setColor(0x99000000);
-        dashPaint.setColor(0xFFFFFFFF);
+        dashPaint.setColor(Color.WHITE);
         dashPaint.setStyle(Paint.Style.STROKE);
         dashPaint.setStrokeWidth(2);
         dashPaint.setPathEffect(new DashPathEffect(new float[] { 8, 6 }, 0));
