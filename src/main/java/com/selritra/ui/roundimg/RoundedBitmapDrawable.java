@@ -57,8 +57,6 @@ public final class RoundedBitmapDrawable extends Drawable {
                 ld.setId(i, id);
             }
 
-            drawable = ld;
-
         } else {
             // Any other drawable is rendered to a bitmap. If that fails, the original drawable is
             // returned unrounded.
