@@ -29,10 +29,10 @@ public class ImageLoader {
     ExecutorService executor = Executors.newFixedThreadPool(1);
 
     ImageLoader() {
-        final int memoryClass = (int) (Runtime.getRuntime().maxMemory());
+        final int maxMemory = (int) (Runtime.getRuntime().maxMemory());
         // The budget is in bytes, because BitmapCache counts pixel bytes. Example: a
         // 268435456-byte heap gives a 67108864-byte cache.
-        final int memCacheSize = memoryClass / 4;
+        final int memCacheSize = maxMemory / 4;
         memoryCache = new BitmapCache(this, memCacheSize);
     }
 
