@@ -278,7 +278,7 @@ public class RT {
                     // fall back to the preference copy and store it in the cache file
                     json = SelritraPrefs.getInstance().getSafeString("login_user", true);
                     if (json != null && json.length() > 0) {
-                        // hasSdcard=false writes the file copy, so both stores end up holding the
+                        // inPrefs=false writes the file copy, so both stores end up holding the
                         // same JSON.
                         SelritraPrefs.getInstance().saveBytes("login_user", json.getBytes(), false);
                         SelritraPrefs.getInstance().commit();
@@ -349,7 +349,10 @@ public class RT {
         return firstStartTime;
     }
 
-    public static boolean unusedFlag = false;
+    /**
+     * While set, StartupRunnable skips the start-up sync of the app match list.
+     */
+    public static boolean skipAppMatch = false;
     public static String unusedString = null;
     /**
      * Set when GameManager.syncAppMatch sends the installed packages.
