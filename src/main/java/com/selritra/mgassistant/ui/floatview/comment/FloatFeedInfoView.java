@@ -113,8 +113,7 @@ public class FloatFeedInfoView extends BasePageView implements View.OnClickListe
 		}
 
 		// 收藏
-		boolean isCollected = feedInfo.isCollected;
-		if (isCollected) {
+		if (feedInfo.isCollected) {
 			collectButton.setSelected(true);
 		} else {
 			collectButton.setSelected(false);
