@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /**
  * A process-wide loader with one shared memory cache, one worker thread, and a map from each view
@@ -127,7 +128,8 @@ public class ImageLoader {
         }
 
         // A newer request for the same view interrupts the earlier one if it is still in flight.
-        // The new future then replaces it in the map.
+        // The new future then replaces it in the map before the worker can run it, because the
+        // task posts its result only while the view has an entry.
         final Future<?> pendingTask = (Future<?>) futures.get(view);
         if (pendingTask != null) {
             if (!pendingTask.isCancelled() && !pendingTask.isDone()) {
@@ -137,8 +139,9 @@ public class ImageLoader {
 
         final ImageLoadTask task = new ImageLoadTask(this, key, reqSize,
                 reqHeight, handler, view);
-        final Future<?> requestedTask = executor.submit(task);
+        final FutureTask<Void> requestedTask = new FutureTask<Void>(task, null);
         futures.put(view, requestedTask);
+        executor.execute(requestedTask);
 
     }
 }

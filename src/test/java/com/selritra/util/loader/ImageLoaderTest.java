@@ -11,11 +11,14 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.selritra.mgassistant.R;
 import com.selritra.mgassistant.ui.pop.PickImagePopup;
 import com.selritra.runtime.RT;
 import com.selritra.testing.TestMedia;
 import com.selritra.testing.TestServer;
+
+import java.util.concurrent.ExecutorService;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,5 +61,21 @@ public class ImageLoaderTest {
         picker.showAtLocation(anchor, 17, 0, 0);
         picker.getContentView().findViewById(R.id.ib_back).performClick();
         assertNull(ImageLoader.getCachedBitmap(path));
+    }
+
+    @Test
+    public void aDecodeThatEndsBeforeDisplayReturnsStillReachesTheCallback() throws Exception {
+        TestMedia.install();
+        final String path = TestMedia.picture("tall.jpg", 900, 1600, Color.GREEN, Color.BLUE, 1001);
+        final Bitmap[] got = { null };
+        ImageLoader loader = ImageLoader.getInstance();
+        ExecutorService worker = loader.executor;
+        loader.executor = MoreExecutors.newDirectExecutorService();
+        try {
+            loader.display(new ImageView(RT.app), path, 160, 160, (bitmap, key) -> got[0] = bitmap);
+        } finally {
+            loader.executor = worker;
+        }
+        TestServer.idleUntil(() -> got[0] != null);
     }
 }
